@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * A list whose size and elements come from the subclass's computeSize and getItem.
+ */
+public abstract class AbstractIndexedList extends AbstractList implements List, IteratorMarker {
+    public AbstractIndexedList() {}
+
+    public AbstractIndexedList(int i) {}
+
+    public abstract int computeSize();
+
+    public abstract Object getItem(int i);
+
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    @Override // java.util.AbstractList, java.util.List
+    public final Object remove(int i) {
+        return getItem(i);
+    }
+}

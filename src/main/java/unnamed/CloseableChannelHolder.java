@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CloseableChannelHolder implements CloseableHandle {
+    public final ChannelBuffer channel;
+
+    public CloseableChannelHolder() {
+        this.channel = LampUiKt.channel(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        this.channel.trySend(xq1.a);
+    }
+}

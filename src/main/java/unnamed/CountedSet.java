@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class CountedSet extends AbstractSet implements Set, gc0 {
+   @Override
+   public final int size() {
+      return this.computeSize();
+   }
+
+   public abstract int computeSize();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ItemEventHandler extends ReferenceAdapter implements ComposeCallback {
+	@Override
+	public final Object invoke(Object event) {
+		ItemEvent itemEvent = (ItemEvent) event;
+		((EventSink) this.receiver).emit(itemEvent);
+		return xq1.a;
+	}
+
+	public ItemEventHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+		super(arity, flags, owner, receiver, name, signature);
+	}
+}

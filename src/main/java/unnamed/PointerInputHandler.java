@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+   public final AnnotatedLabel draggableState;
+   public final Function1 onDrag;
+   public final mq0 scope;
+
+   @Override
+   public final Object invoke(PointerInputScope psi, Continuation continuation) {
+      return mj1.d(
+                                psi, new PointerInputAction(this.draggableState, this.onDrag, this.scope, 12), continuation);
+   }
+
+   public PointerInputHandler(AnnotatedLabel annotatedlabel, Function1 function1, mq0 functionscope) {
+      this.draggableState = annotatedlabel;
+      this.onDrag = function1;
+      this.scope = functionscope;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeState extends ContinuationImpl {
+   public Object value;
+   public int state;
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.value = obj;
+      this.state |= Integer.MIN_VALUE;
+      d01.a(null, null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+
+   public ResumeState(Continuation p1) {
+      super(p1);
+   }
+}
