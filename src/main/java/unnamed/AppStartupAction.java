@@ -59,10 +59,10 @@ public final class AppStartupAction implements ContentLambda {
                 Set set = (Set) items;
                 Context appContext = (Context) context;
                 ((StateHolder) enabledState).setValue(Boolean.FALSE);
-                DatabaseManager databaseManager = lampApp.getDatabase();
+                AppDatabase databaseManager = lampApp.getDatabase();
                 Collection copiedDocIds = (Collection) set;
                 // When submit returns false, the failure is reported. onDone runs either way.
-                if (!databaseManager.submit(new PointerInputAction(copiedDocIds, null, databaseManager, 9))) {
+                if (!databaseManager.apply(new PointerInputAction(copiedDocIds, null, databaseManager, 9))) {
                     ColorMath.notifyFailure(appContext);
                 }
                 onDone.invoke();

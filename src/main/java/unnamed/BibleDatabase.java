@@ -187,6 +187,8 @@ public final class BibleDatabase {
                     target.getPath(),
                     null,
                     SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+            // A read-only open reads nothing; reading the header makes a damaged file fail here.
+            opened.getVersion();
         } catch (SQLiteException failure) {
             Log.w("LampBible", "Bible database unreadable; copying again", failure);
             target.delete();

@@ -15,7 +15,7 @@ public final class CollectionPredicate implements ComposeCallback {
     /**
      * This constructor always selects kind 1.
      */
-    public CollectionPredicate(final Collection collection, final ProgressSource source) {
+    public CollectionPredicate(final Collection collection, final AppDatabase source) {
         this.kind = 1;
         this.collection = collection;
     }
@@ -32,7 +32,7 @@ public final class CollectionPredicate implements ComposeCallback {
                 return collection.contains(o);
             }
             case 1: {
-                final ProgressStore store = (ProgressStore)o;
+                final MarkData store = (MarkData)o;
                 store.getClass();
                 // The timestamp is taken once, before the scan, and passed to update.
                 final long currentTimeMillis = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public final class CollectionPredicate implements ComposeCallback {
                 if (!((Collection)iterable).isEmpty()) {
                     for (final Number number : (Iterable<Number>)iterable) {
                         final int intValue = number.intValue();
-                        final ProgressEntry entry = (ProgressEntry)store.entries.get(intValue);
+                        final PendingMark entry = (PendingMark)store.entries.get(intValue);
                         if (entry != null && entry.done) {
                             continue;
                         }

@@ -41,7 +41,7 @@ public final class CsvTransfer implements ComposeCallback {
         final int mode;
         final LampApp app;
         final Context context;
-        unit = Unit.instance;
+        unit = Unit.INSTANCE;
         mode = this.mode;
         app = this.app;
         context = this.context;
@@ -51,7 +51,7 @@ public final class CsvTransfer implements ComposeCallback {
                 if (newName != null) {
                     int newColor;
                     try {
-                        IndicationToken iconToken = app.getDatabase();
+                        AppDatabase iconToken = app.getDatabase();
                         iconToken.load();
                         DateTimeFormatter formatter = MarkFormat.formatter;
                         MarkData markData = (MarkData) app.getDatabase().marks.state.getValue();
@@ -289,8 +289,8 @@ public final class CsvTransfer implements ComposeCallback {
                                 String text2 = (String) row.get(0);
                                 // A first cell that does not parse, or that parses as missing,
                                 // counts the row as skipped.
-                                ParsedValue parsedValue = OrdinalParser.parseOrdinal(text2);
-                                if (parsedValue != null && !parsedValue.missing) {
+                                OrdinalRange parsedValue = OrdinalParser.parseOrdinal(text2);
+                                if (parsedValue != null && !parsedValue.wholeChapter) {
                                     boolean read = false;
                                     String checkedToken = (String) CollectionUtils.getOrNull(1, row);
                                     String lowercased;
@@ -399,7 +399,7 @@ public final class CsvTransfer implements ComposeCallback {
                                         }
                                     }
 
-                                    PendingMark mark = new PendingMark(parsedValue.reference.toVerse(), read, priority, note, timestamp);
+                                    PendingMark mark = new PendingMark(parsedValue.start.packed(), read, priority, note, timestamp);
 
                                     // Marks that report themselves invalid are counted as skipped
                                     // rather than saved.
@@ -422,7 +422,7 @@ public final class CsvTransfer implements ComposeCallback {
                         return unit;
                     }
 
-                    IndicationToken db = app.getDatabase();
+                    AppDatabase db = app.getDatabase();
                     Objects.requireNonNull(db);
                     String outcome;
                     // If apply returns false, only the not-saved message is shown, whatever the

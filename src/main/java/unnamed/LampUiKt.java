@@ -487,7 +487,7 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onBookTap) ? 256 : 128)
                 | (composer.h(onGoToOrdinal) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            mq0 libraryState = fk.y(app.repository().state, composer, 0);
+            mq0 libraryState = fk.y(app.getSettings().state, composer, 0);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.K();
             ue1 empty = mn.a;

@@ -72,8 +72,8 @@ public abstract class OrdinalParser {
         if (res == null) {
             return null;
         }
-        String prefix = res.prefix;
-        String numbersPart = res.numbersPart;
+        String prefix = res.bookKey;
+        String numbersPart = res.numbers;
         SearchResultItem book = null;
         if (prefix.length() != 0) {
             for (Object o : OrdinalTable.books) {
@@ -161,7 +161,7 @@ public abstract class OrdinalParser {
         int startChapter = ((Number) startParsed.first).intValue();
         Integer startVerse = (Integer) startParsed.second;
         ChapterRef startChap = ChapterRef.DEFAULT;
-        SearchResultItem ordinals = OrdinalTable.find(bookId);
+        SearchResultItem ordinals = OrdinalTable.byId(bookId);
         boolean chapterValid = false;
         if (ordinals != null && 1 <= startChapter && startChapter <= ordinals.chapterVerses.length) {
             chapterValid = true;
@@ -182,7 +182,7 @@ public abstract class OrdinalParser {
             return new OrdinalRange(startRef, endRef, true);
         }
         int startV = startVerse;
-        SearchResultItem ord = OrdinalTable.find(bookId);
+        SearchResultItem ord = OrdinalTable.byId(bookId);
         if (ord == null || 1 > startChapter || startChapter > ord.chapterVerses.length) {
             return null;
         }
@@ -219,7 +219,7 @@ public abstract class OrdinalParser {
             int endV = l3 > col ? col : l3;
             endTextRef = new SearchTextState(bookId, l2, endV);
         }
-        if (Intrinsics.compare(endTextRef.position(), startTextRef.position()) < 0) {
+        if (Intrinsics.compare(endTextRef.packed(), startTextRef.packed()) < 0) {
             return new OrdinalRange(startTextRef, startTextRef, false);
         }
         return new OrdinalRange(startTextRef, endTextRef, false);

@@ -32,7 +32,7 @@ public final class SettingsChangeCallback implements ComposeCallback {
                 ((ComposeCallback) callbackTarget).invoke(new SettingsEvent(27, textSize));
                 return unit;
             case 2:
-                LineHeightStyle lineHeightStyle = (LineHeightStyle) obj;
+                LineSpacing lineHeightStyle = (LineSpacing) obj;
                 lineHeightStyle.getClass();
                 ((ComposeCallback) callbackTarget).invoke(new SettingsEvent(26, lineHeightStyle));
                 return unit;

@@ -157,8 +157,8 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                     // its label.
                     List listOf = ResultUnwrapper.listOf(new ValuePair(LayoutMode.Paragraphs, StringLookup.stringResource(R.string.layout_paragraphs, composerState3)), new ValuePair(LayoutMode.VersePerLine, StringLookup.stringResource(R.string.layout_verses, composerState3)));
                     // Each row reads the current value from stateEntry, so every control reflects
-                    // the latest SettingsState.
-                    LayoutMode layoutMode = ((SettingsState) stateEntry.getValue()).layoutMode;
+                    // the latest SettingsData.
+                    LayoutMode layoutMode = ((SettingsData) stateEntry.getValue()).layout;
                     boolean changed = composerState3.changed(callbackTarget);
                     Object settingsChangeCallback = composerState3.rememberedValue();
                     // The cached callback is rebuilt when callbackTarget differs from the last
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                     SettingsComponents.radioGroup(listOf, layoutMode, false, (ComposeCallback) settingsChangeCallback, composerState3, 0, 4);
                     SettingsComponents.sectionHeader(StringLookup.stringResource(R.string.setting_text_size, composerState3), composerState3, 0);
                     List listOf2 = ResultUnwrapper.listOf(new ValuePair(TextSize.Small, StringLookup.stringResource(R.string.size_small, composerState3)), new ValuePair(TextSize.Medium, StringLookup.stringResource(R.string.size_medium, composerState3)), new ValuePair(TextSize.Large, StringLookup.stringResource(R.string.size_large, composerState3)), new ValuePair(TextSize.Larger, StringLookup.stringResource(R.string.size_larger, composerState3)), new ValuePair(TextSize.Largest, StringLookup.stringResource(R.string.size_largest, composerState3)));
-                    TextSize textSize = ((SettingsState) stateEntry.getValue()).textSize;
+                    TextSize textSize = ((SettingsData) stateEntry.getValue()).textSize;
                     boolean changed2 = composerState3.changed(callbackTarget);
                     Object settingsChangeCallback2 = composerState3.rememberedValue();
                     if (changed2 || settingsChangeCallback2 == emptyMarker) {
@@ -180,8 +180,8 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                     }
                     SettingsComponents.radioGroup(listOf2, textSize, false, (ComposeCallback) settingsChangeCallback2, composerState3, 0, 4);
                     SettingsComponents.sectionHeader(StringLookup.stringResource(R.string.setting_spacing, composerState3), composerState3, 0);
-                    List listOf3 = ResultUnwrapper.listOf(new ValuePair(LineHeightStyle.Tight, StringLookup.stringResource(R.string.spacing_tight, composerState3)), new ValuePair(LineHeightStyle.Normal, StringLookup.stringResource(R.string.spacing_normal, composerState3)), new ValuePair(LineHeightStyle.Airy, StringLookup.stringResource(R.string.spacing_airy, composerState3)));
-                    LineHeightStyle lineHeightStyle = ((SettingsState) stateEntry.getValue()).lineHeight;
+                    List listOf3 = ResultUnwrapper.listOf(new ValuePair(LineSpacing.Tight, StringLookup.stringResource(R.string.spacing_tight, composerState3)), new ValuePair(LineSpacing.Normal, StringLookup.stringResource(R.string.spacing_normal, composerState3)), new ValuePair(LineSpacing.Airy, StringLookup.stringResource(R.string.spacing_airy, composerState3)));
+                    LineSpacing lineHeightStyle = ((SettingsData) stateEntry.getValue()).spacing;
                     boolean changed3 = composerState3.changed(callbackTarget);
                     Object settingsChangeCallback3 = composerState3.rememberedValue();
                     if (changed3 || settingsChangeCallback3 == emptyMarker) {
@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                     SettingsComponents.radioGroup(listOf3, lineHeightStyle, false, (ComposeCallback) settingsChangeCallback3, composerState3, 0, 4);
                     String stringResource = StringLookup.stringResource(R.string.setting_red_letters, composerState3);
                     String stringResource2 = StringLookup.stringResource(R.string.setting_red_letters_detail, composerState3);
-                    boolean z = ((SettingsState) stateEntry.getValue()).redLetters;
+                    boolean z = ((SettingsData) stateEntry.getValue()).redLetters;
                     boolean changed4 = composerState3.changed(callbackTarget);
                     Object rememberedValue = composerState3.rememberedValue();
                     if (changed4 || rememberedValue == emptyMarker) {
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                     SettingsComponents.switchRow(stringResource, stringResource2, z, (ComposeCallback) rememberedValue, composerState3, 0);
                     String stringResource3 = StringLookup.stringResource(R.string.setting_italics, composerState3);
                     String stringResource4 = StringLookup.stringResource(R.string.setting_italics_detail, composerState3);
-                    boolean z2 = ((SettingsState) stateEntry.getValue()).italics;
+                    boolean z2 = ((SettingsData) stateEntry.getValue()).italics;
                     boolean changed5 = composerState3.changed(callbackTarget);
                     Object rememberedValue2 = composerState3.rememberedValue();
                     if (changed5 || rememberedValue2 == emptyMarker) {
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                     SettingsComponents.switchRow(stringResource3, stringResource4, z2, (ComposeCallback) rememberedValue2, composerState3, 0);
                     String stringResource5 = StringLookup.stringResource(R.string.setting_screen_on, composerState3);
                     String stringResource6 = StringLookup.stringResource(R.string.setting_screen_on_detail, composerState3);
-                    boolean z3 = ((SettingsState) stateEntry.getValue()).keepScreenOn;
+                    boolean z3 = ((SettingsData) stateEntry.getValue()).keepScreenOn;
                     boolean changed6 = composerState3.changed(callbackTarget);
                     Object rememberedValue3 = composerState3.rememberedValue();
                     if (changed6 || rememberedValue3 == emptyMarker) {

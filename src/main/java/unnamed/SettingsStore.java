@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class SettingsStore {
     public final SharedPreferences prefs;
-    public final SettingsState state;
-    public final SettingsFlow flow;
+    public final MutableValue state;
+    public final StateScope flow;
 
     public SettingsStore(Context ctx) {
         // Mode 0 is Context.MODE_PRIVATE.
@@ -64,17 +64,17 @@ public final class SettingsStore {
         SearchResultItem book = OrdinalTable.byId(jump.book);
         // The null check runs first; an unknown book or an out-of-range chapter or verse resets
         // the position to 1:1:1.
-        if (book == null || jump.chapter < 1 || jump.chapter > book.chapters.length || jump.verse < 1 || jump.verse > book.verseCount(jump.chapter)) {
+        if (book == null || jump.chapter < 1 || jump.chapter > book.chapterVerses.length || jump.verse < 1 || jump.verse > book.verseCount(jump.chapter)) {
             jump = defJump;
         }
 
         String recentStr = prefs.getString("recent", "");
         if (recentStr == null) recentStr = "";
-        Iterable<String> parts = StringOps.split(recentStr, new char[]{','});
+        Iterable<String> parts = ah1.J(recentStr, new char[]{','});
         List<ChapterRef> recent = new ArrayList<>();
         for (String s : parts) {
             ChapterRef ref = null;
-            Integer v = NumberParser.parseIntOrNull(s);
+            Integer v = hh1.z(s);
             // Unparsable entries, unknown books and out-of-range chapters are dropped, and any
             // verse digits are ignored.
             if (v != null) {
@@ -82,17 +82,17 @@ public final class SettingsStore {
                 int bookId = v / 1000000;
                 int chapter = v / 1000 % 1000;
                 SearchResultItem refBook = OrdinalTable.byId(bookId);
-                if (refBook != null && 1 <= chapter && chapter <= refBook.chapters.length) {
+                if (refBook != null && 1 <= chapter && chapter <= refBook.chapterVerses.length) {
                     ref = new ChapterRef(bookId, chapter);
                 }
             }
             if (ref != null) recent.add(ref);
         }
         // Duplicates are removed before the cap of 8, so repeats do not use up slots.
-        List<ChapterRef> capped = ListOps.take(ListOps.distinct(recent), 8);
+        List<ChapterRef> capped = CollectionUtils.take(CollectionUtils.distinct(recent), 8);
 
-        this.state = DrawingUtils.stateOf(new SettingsData(layout, size, spacing, redLetters, italics, keepScreenOn, jump, capped));
-        this.flow = new SettingsFlow(state);
+        this.state = DrawingUtils.createState(new SettingsData(layout, size, spacing, redLetters, italics, keepScreenOn, jump, capped));
+        this.flow = new StateScope(state);
     }
 
     public final void update(ComposeCallback transform) {
@@ -110,7 +110,7 @@ public final class SettingsStore {
                 .putBoolean("italics", next.italics)
                 .putBoolean("keepScreenOn", next.keepScreenOn)
                 .putInt("position", next.position.packed())
-                .putString("recent", ListOps.joinToString(next.recent, ",", null, null, new ItemFormatter(12, (byte) 0), 30))
+                .putString("recent", CollectionUtils.joinToString(next.recent, ",", null, null, new ItemFormatter(12, (byte) 0), 30))
                 .apply();
     }
 }

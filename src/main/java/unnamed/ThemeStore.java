@@ -13,13 +13,13 @@ public final class ThemeStore {
 
     public final TextFieldConfig updateScope;
 
-    public final StateView themeHolder;
+    public final StateScope themeHolder;
 
     public final SharedPreferences preferences;
 
-    public final StateFlowCell themeFlow;
+    public final MutableValue themeFlow;
     public final ExecutorService executor;
-    public volatile ThemeSnapshot themeState;
+    public volatile ThemeUpdate themeState;
 
     public ThemeStore(Context context) {
         // Device-protected storage keeps these preferences readable before the user first unlocks
@@ -71,13 +71,28 @@ public final class ThemeStore {
         }
         // systemFont defaults to false when never saved.
         boolean z = this.preferences.getBoolean("theme.systemFont", false);
-        this.themeFlow = ComposeFactories.stateFlowOf(new ThemeSettings(family, darkMode, z));
-        this.themeHolder = new StateView(this.themeFlow);
+        this.themeFlow = DrawingUtils.createState(new ThemeSettings(family, darkMode, z));
+        this.themeHolder = new StateScope(this.themeFlow);
         this.updateScope = new TextFieldConfig(context, 14);
         // A single-thread executor runs submitted update tasks one at a time, in submission order.
         ExecutorService service = Executors.newSingleThreadExecutor(new ThemeThreadFactory());
         service.getClass();
         this.executor = service;
+    }
+
+    // The one ThemeStore of the process, built from the application context on first use.
+    public static ThemeStore get(Context context) {
+        ThemeStore store = instance;
+        if (store == null) {
+            synchronized (initLock) {
+                store = instance;
+                if (store == null) {
+                    store = new ThemeStore(context.getApplicationContext());
+                    instance = store;
+                }
+            }
+        }
+        return store;
     }
 
     public final long lastUpdatedAt() {

@@ -64,7 +64,7 @@ public final class LampApp extends Application {
         getDatabase().clear();
         Boolean opened;
         try {
-            ((BibleDatabase) backupLazy.getValue()).open();
+            ((BibleDatabase) bibleLazy.getValue()).openDatabase();
             opened = Boolean.TRUE;
         } catch (Exception e) {
             Log.e("Lamp", "Couldn't open the Bible", e);

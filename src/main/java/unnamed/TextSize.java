@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TextSize {
+    Small,
+    Medium,
+    Large,
+    Larger,
+    Largest
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Unit.
+package unnamed;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
