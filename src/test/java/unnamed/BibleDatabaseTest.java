@@ -76,6 +76,8 @@ public class BibleDatabaseTest {
     @Test
     public void damagedCopyIsReplacedFromTheAsset() throws Exception {
         LampApp app = (LampApp) RuntimeEnvironment.getApplication();
+        // The start-up open copies into the same folder; it is let finish first.
+        bible().openDatabase();
         File copy = new File(app.getNoBackupFilesDir(), "kjv-1.db");
         copy.getParentFile().mkdirs();
         Files.write(copy.toPath(), "not a database at all, only text".repeat(200).getBytes());
