@@ -19,7 +19,7 @@ public final class ContentCallback implements ComposeCallback {
             case 0:
                 ((Scope) holder).getClass();
                 content.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 final Density it = (Density) holder;
                 return (Content) content.invoke();

@@ -24,7 +24,7 @@ public final class FlingCallback implements ComposeCallback {
     @Override
     public final Object invoke(Object scopeArg) {
         final int mode = this.mode;
-        final Unit unit = Unit.instance;
+        final Unit unit = Unit.INSTANCE;
         final ComposeCallback callback = this.callback;
         final DecayAnimation decay = this.decay;
         final FloatRef offset = this.offset;

@@ -601,11 +601,11 @@ public final class LambdaTask implements ComposeCallback {
                     // set right after it.
                     intervals.add(1, new LazyInterval(key, span, type, contentBlock));
                     gridScope.customSpans = true;
-                    final Iterable books = OrdinalTable.ALL;
+                    final Iterable books = OrdinalTable.books;
                     final ArrayList list = new ArrayList();
                     for (final Object book : books) {
                         // Books numbered up to 39 belong to the first testament.
-                        if ((((SearchResultItem)book).number <= 39 ? Testament.Old : Testament.New) == testament) {
+                        if ((((SearchResultItem)book).id <= 39 ? Testament.Old : Testament.New) == testament) {
                             list.add(book);
                         }
                     }
@@ -624,11 +624,11 @@ public final class LambdaTask implements ComposeCallback {
                 final ComposeCallback onSelect = (ComposeCallback)this.first;
                 final SearchResultItem book = (SearchResultItem)this.second;
                 final int chapter = (Integer)o;
-                final int number = book.number;
+                final int number = book.id;
                 final ChapterRef chapterRef = new ChapterRef(number, chapter);
                 // Selects the whole chapter, verse 1 through the chapter's verse count. Example:
                 // chapter 3 with 24 verses gives 3:1 to 3:24 of this book.
-                onSelect.invoke(new ParsedValue(new SearchTextState(number, chapter, 1), new SearchTextState(number, chapter, chapterRef.bookInfo().verseCount(chapter)), true));
+                onSelect.invoke(new OrdinalRange(new SearchTextState(number, chapter, 1), new SearchTextState(number, chapter, chapterRef.book().verseCount(chapter)), true));
                 return Unit.INSTANCE;
             }
             case 4: {

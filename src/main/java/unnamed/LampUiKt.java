@@ -503,8 +503,8 @@ public abstract class LampUiKt {
                 composer.f0(bookInit);
             }
             mq0 bookState = (mq0) dk.Q(bookKeys, (m30) bookInit, composer, 48);
-            List tableEntries = OrdinalTable.entries;
-            OrdinalEntry selectedBook = OrdinalTable.byNumber(((Number) bookState.getValue()).intValue());
+            List tableEntries = OrdinalTable.books;
+            SearchResultItem selectedBook = OrdinalTable.byId(((Number) bookState.getValue()).intValue());
             boolean backChanged = composer.h(selectedBook) | composer.f(bookState);
             int goToFlags = dirty & 0x1c00;
             boolean backInvalid = backChanged | goToFlags == 2048;
@@ -517,8 +517,8 @@ public abstract class LampUiKt {
             boolean queryChanged = composer.f((String) queryState.getValue());
             Object parsed = composer.K();
             if (queryChanged || parsed == empty) {
-                Map aliases = OrdinalParser.aliases;
-                parsed = OrdinalParser.parse((String) queryState.getValue());
+                Map aliases = OrdinalParser.ordinalWords;
+                parsed = OrdinalParser.parseOrdinal((String) queryState.getValue());
                 composer.f0(parsed);
             }
             OrdinalRange range = (OrdinalRange) parsed;
@@ -527,26 +527,26 @@ public abstract class LampUiKt {
             if (suggestionsChanged || suggestionsValue == empty) {
                 suggestionsValue = ky.e;
                 if (range == null) {
-                    Map aliasMap = OrdinalParser.aliases;
+                    Map aliasMap = OrdinalParser.ordinalWords;
                     String value = (String) queryState.getValue();
                     value.getClass();
-                    NormalizedText alias = OrdinalParser.findAlias(value);
+                    BookSplit alias = OrdinalParser.splitLeadingNumber(value);
                     String key;
                     if (alias != null) {
-                        key = alias.key;
+                        key = alias.bookKey;
                     } else {
                         key = OrdinalParser.normalize(value);
                     }
                     if (key.length() != 0) {
                         // Books whose name, abbreviation or alias matches the query exactly.
-                        Iterable bookList = OrdinalTable.entries;
+                        Iterable bookList = OrdinalTable.books;
                         ArrayList exactMatches = new ArrayList<>();
                         for (Iterator iterator = bookList.iterator(); iterator.hasNext();) {
                             String[] names = new String[2];
                             Object element = iterator.next();
-                            OrdinalEntry entry = (OrdinalEntry) element;
+                            SearchResultItem entry = (SearchResultItem) element;
                             names[0] = OrdinalParser.normalize(entry.name);
-                            names[1] = OrdinalParser.normalize(entry.abbreviation);
+                            names[1] = OrdinalParser.normalize(entry.altName);
                             ArrayList candidates = ek.B0(fk.V(names), entry.aliases);
                             if (!candidates.isEmpty()) {
                                 int size = candidates.size();
@@ -562,11 +562,11 @@ public abstract class LampUiKt {
                             }
                         }
                         // Books whose name or an alias starts with the query.
-                        Iterable prefixCandidates = OrdinalTable.entries;
+                        Iterable prefixCandidates = OrdinalTable.books;
                         ArrayList prefixMatches = new ArrayList<>();
                         prefixLoop: for (Iterator iterator = prefixCandidates.iterator(); iterator.hasNext();) {
                             Object element = iterator.next();
-                            OrdinalEntry entry = (OrdinalEntry) element;
+                            SearchResultItem entry = (SearchResultItem) element;
                             if (!OrdinalParser.normalize(entry.name).startsWith(key)) {
                                 ArrayList entryAliases = entry.aliases;
                                 if (entryAliases.isEmpty()) {
@@ -690,7 +690,7 @@ public abstract class LampUiKt {
                 composer.p(false);
             } else if (!suggestions.isEmpty()) {
                 composer.V(-320646678);
-                for (OrdinalEntry suggestion : (List<OrdinalEntry>) suggestions) {
+                for (SearchResultItem suggestion : (List<SearchResultItem>) suggestions) {
                     String name = suggestion.name;
                     boolean rowInvalid = composer.h(suggestion) | bookTapFlags == 256 | composer.f(bookState)
                             | composer.f(queryState);
@@ -1043,7 +1043,7 @@ public abstract class LampUiKt {
         return new io(1, onBufferOverflow);
     }
 
-    public static final void BookChapters(OrdinalEntry book, ChapterRef ref, x30 onOpen, u40 composer, int changed) {
+    public static final void BookChapters(SearchResultItem book, ChapterRef ref, x30 onOpen, u40 composer, int changed) {
         composer.W(-1637635786);
         int dirty = changed | (composer.h(book) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1349,7 +1349,7 @@ public abstract class LampUiKt {
         hd0 effect = (hd0) value;
     }
 
-    public static final void SearchResultRow(SearchQuerySpan hit, String text, List terms, m30 onClick, u40 composer,
+    public static final void SearchResultRow(SearchTextState hit, String text, List terms, m30 onClick, u40 composer,
             int changed) {
         composer.W(-1589312463);
         int dirty = changed | (composer.f(hit) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(terms) ? 256 : 128)
@@ -1655,16 +1655,16 @@ public abstract class LampUiKt {
                 if (limited.isEmpty()) {
                     parsedQuery = null;
                 } else {
-                    parsedQuery = new SearchHighlight(limited);
+                    parsedQuery = new SearchQuery(limited);
                 }
                 composer.f0(parsedQuery);
             }
-            SearchHighlight searchQuery = (SearchHighlight) parsedQuery;
+            SearchQuery searchQuery = (SearchQuery) parsedQuery;
             boolean referenceChanged = composer.f((String) queryState.getValue());
             Object referenceValue = composer.K();
             if (referenceChanged || referenceValue == empty) {
-                Map aliases = OrdinalParser.aliases;
-                OrdinalRange parsed = OrdinalParser.parse((String) queryState.getValue());
+                Map aliases = OrdinalParser.ordinalWords;
+                OrdinalRange parsed = OrdinalParser.parseOrdinal((String) queryState.getValue());
                 // Only treat the query as a reference when it contains a digit.
                 hasDigit: {
                     if (parsed != null) {
@@ -1685,17 +1685,17 @@ public abstract class LampUiKt {
             ScopeKind bookScope = ScopeKind.Book;
             ScopeKind newScope = ScopeKind.New;
             ScopeKind oldScope = ScopeKind.Old;
-            SearchScope scope;
+            ScopeFilter scope;
             if (bookNumber != 0) {
-                scope = new ScopeBook(((Number) bookState.getValue()).intValue());
+                scope = ScopeFilter.book(((Number) bookState.getValue()).intValue());
             } else if ((ScopeKind) scopeState.getValue() == oldScope) {
-                scope = ScopeOld.INSTANCE;
+                scope = ScopeFilter.OLD;
             } else if ((ScopeKind) scopeState.getValue() == newScope) {
-                scope = ScopeNew.INSTANCE;
+                scope = ScopeFilter.NEW;
             } else if ((ScopeKind) scopeState.getValue() == bookScope) {
-                scope = new ScopeBook(ref.bookNumber);
+                scope = ScopeFilter.book(ref.bookId);
             } else {
-                scope = ScopeAll.INSTANCE;
+                scope = ScopeFilter.ALL;
             }
             Object resultsValue = composer.K();
             if (resultsValue == empty) {
@@ -1710,7 +1710,7 @@ public abstract class LampUiKt {
             }
             mq0 loadingState = (mq0) loadingValue;
             if (searchQuery != null) {
-                queryKey = searchQuery.text;
+                queryKey = searchQuery.matchExpression;
             }
             boolean searchInvalid = composer.h(searchQuery) | ((dirty & 0xe) == 4 || composer.h(app)) | composer.h(scope);
             Object searchEffect = composer.K();
