@@ -9,16 +9,4 @@ public final class Pair {
         this.first = first;
         this.second = second;
     }
-
-    public boolean equals(Object o) {
-        return o instanceof Pair && Intrinsics.areEqual(first, ((Pair) o).first) && Intrinsics.areEqual(second, ((Pair) o).second);
-    }
-
-    public int hashCode() {
-        return java.util.Objects.hash(first, second);
-    }
-
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

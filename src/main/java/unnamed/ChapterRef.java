@@ -26,8 +26,4 @@ public final class ChapterRef {
     public final int hashCode() {
         return firstVerseId();
     }
-
-    public final String toString() {
-        return "Chapter(bookId=" + bookId + ", chapter=" + chapter + ")";
-    }
 }

@@ -16,12 +16,4 @@ public final class SearchQuery {
         }
         this.matchExpression = match.toString();
     }
-
-    public final boolean equals(Object obj) {
-        return obj instanceof SearchQuery && ((SearchQuery) obj).parts.equals(parts);
-    }
-
-    public final int hashCode() {
-        return parts.hashCode();
-    }
 }
