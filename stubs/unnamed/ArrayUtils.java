@@ -7,4 +7,9 @@ public final class ArrayUtils {
     public static List asList(Object[] items) {
         return fk.V(items);
     }
+
+    // A framework layout composable (ComposeScreenLambda case 10; which one is unsure).
+    public static void layoutBlock(LayoutSpec spec, fo0 modifier, ComposableBlock block, ComposerState composer, int changed) {
+        ee0.emit(composer, modifier, null);
+    }
 }

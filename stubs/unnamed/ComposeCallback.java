@@ -1,6 +1,5 @@
 // Stand-in for Kotlin's Function1.
 package unnamed;
 
-public interface ComposeCallback {
-    Object invoke(Object arg);
+public interface ComposeCallback extends x30 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Kotlin's Function0.
 package unnamed;
 
-public interface ContentLambda {
-    Object invoke();
+public interface ContentLambda extends m30 {
 }

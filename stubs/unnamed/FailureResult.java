@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Result.Failure.
 package unnamed;
 
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

@@ -3,6 +3,8 @@ package unnamed;
 
 public class MutableValue {
     private volatile Object value;
+    // collectAsState collectors, told of each new value
+    public final java.util.concurrent.CopyOnWriteArrayList<Runnable> collectors = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public MutableValue(Object value) {
         this.value = value;
@@ -17,9 +19,12 @@ public class MutableValue {
     }
 
     // Sets the value when expected is null or equals the current one.
-    public synchronized boolean update(Object expected, Object next) {
-        if (expected != null && !Intrinsics.areEqual(expected, value)) return false;
-        value = next;
+    public boolean update(Object expected, Object next) {
+        synchronized (this) {
+            if (expected != null && !Intrinsics.areEqual(expected, value)) return false;
+            value = next;
+        }
+        for (Runnable collector : collectors) collector.run();
         return true;
     }
 }

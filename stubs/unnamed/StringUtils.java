@@ -17,4 +17,23 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence s) {
         return ah1.M(s).length() == 0;
     }
+
+    // JobSupport's unboxState: the state as stored.
+    public static Object unbox(Object state) {
+        return state;
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    // kotlinx JobSupport's tryMakeCompleting outcomes.
+    public static final Object ALREADY_DONE = new Object();
+    public static final Object WAITING_CHILDREN = new Object();
+    public static final Object RETRY = new Object();
+
+    // material3's HorizontalDivider: an empty node.
+    public static void divider(fo0 modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
+        ee0.emit(composer, modifier == null ? co0.a : modifier, null);
+    }
 }

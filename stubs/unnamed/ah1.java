@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt: split, trim, indexOf.
+// Stand-in for Kotlin's StringsKt: split, trim, indexOf, isBlank.
 package unnamed;
 
 import java.util.ArrayList;
@@ -35,5 +35,13 @@ public final class ah1 {
 
     private static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    // isBlank
+    public static boolean F(CharSequence s) {
+        for (int i = 0; i < s.length(); i++) {
+            if (!isWhitespace(s.charAt(i))) return false;
+        }
+        return true;
     }
 }

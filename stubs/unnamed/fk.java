@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's ArraysKt.asList.
+// Stand-in for Kotlin's ArraysKt.asList and throwIndexOverflow, and Compose's rememberComposableLambda,
+// CompositionLocalProvider, collectAsState and LazyVerticalGrid.
 package unnamed;
 
 import java.util.Arrays;
@@ -7,5 +8,67 @@ import java.util.List;
 public final class fk {
     public static List V(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    public static om e0(int key, Object block, u40 composer) {
+        return ResultUnwrapper.composableLambda(key, block, (ComposerState) composer);
+    }
+
+    // CompositionLocalProvider with one provided value.
+    public static void a(Object[] provided, om content, u40 composer, int changed) {
+        ComposerState state = (ComposerState) composer;
+        state.startProviders(new Object[] {provided});
+        content.invokeWith(state, (changed >> 3) & 14);
+        state.endProviders();
+    }
+
+    // collectAsState: a state that follows the flow while it is remembered.
+    public static mq0 y(Object flow, u40 composer, int changed) {
+        MutableValue source = flow instanceof StateScope ? ((StateScope) flow).state : (MutableValue) flow;
+        Object value = composer.K();
+        if (value == mn.a) {
+            value = new Collector(source);
+            composer.f0(value);
+        }
+        return ((Collector) value).state;
+    }
+
+    // LazyVerticalGrid: a node whose content adds items to a GridScope; every item is composed (nothing is measured).
+    public static void h(Object cells, fo0 modifier, Object state, sv0 contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, x30 content,
+            u40 composer, int changed) {
+        GridScope scope = new GridScope();
+        dk.lazy(modifier, scope, scope.intervals, content, composer);
+    }
+
+    static final class Collector implements RememberObserver, Runnable {
+        final MutableValue source;
+        final StateHolder state;
+
+        Collector(MutableValue source) {
+            this.source = source;
+            this.state = States.mutableOf(source.getValue());
+        }
+
+        public void run() {
+            state.setValue(source.getValue());
+        }
+
+        public void onRemembered() {
+            source.collectors.add(this);
+            run();
+        }
+
+        public void onForgotten() {
+            source.collectors.remove(this);
+        }
+
+        public void onAbandoned() {
+        }
+    }
+
+    // throwIndexOverflow
+    public static void g0() {
+        ResultUnwrapper.throwOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MatcherMatchResult.
+// Stand-in for Kotlin's MatcherMatchResult; LampUiKt also names an empty three-part spec with it.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -11,5 +11,9 @@ public final class ya {
     public ya(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+    }
+
+    public ya(Object first, Object second, Object third) {
+        this(null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's RangesKt.coerceIn and RegexKt.findNext.
+// Stand-in for Kotlin's coerceIn, until, Regex find; Compose's materialize, composed, requireLayoutNode, vector pop.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -11,5 +11,37 @@ public final class yj {
 
     public static ya w(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new ya(matcher, input) : null;
+    }
+
+    // App code kept here: ends the search word in sb, if any, as a lower-case term (prefix when it ended in '*').
+    public static void Y(StringBuilder sb, java.util.ArrayList words, boolean prefix) {
+        if (sb.length() == 0) return;
+        words.add(new PhraseSearchPart(sb.toString().toLowerCase(java.util.Locale.ROOT), prefix));
+        sb.setLength(0);
+    }
+
+    // materialize: the modifier needs no composed elements expanded here.
+    public static fo0 I(u40 composer, fo0 modifier) {
+        return modifier;
+    }
+
+    // MutableVector pop: the last node pushed, or null when there is none.
+    public static eo0 L(oq0 stack) {
+        return stack == null || stack.a.isEmpty() ? null : (eo0) stack.a.remove(stack.a.size() - 1);
+    }
+
+    // Modifier.composed: the factory's modifier (it needs no composer here).
+    public static fo0 r(fo0 modifier, ComposeFunction3 factory) {
+        return modifier.c((fo0) factory.invoke(co0.a, null, 0));
+    }
+
+    // until: the range from start to end - 1 (empty when end is Int.MIN_VALUE).
+    public static ma0 W(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ma0(1, 0, 1) : new ma0(start, end - 1, 1);
+    }
+
+    // requireLayoutNode: modifier nodes are never attached to layout coordinates in this stand-in.
+    public static ee0 P(eo0 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -66,7 +66,7 @@ public final class AnimatedColorBlock implements TriFunction {
                 composer.updateRememberedValue(animation);
                 alphaEffect = animation;
             }
-            LampUiKt.launchedEffect((SuspendBiFunction) alphaEffect, composer, alphaKey);
+            LampUiKt.launchForKey((SuspendBiFunction) alphaEffect, composer, alphaKey);
             AnimationHolder alphaState = alpha.animationState;
             MotionSpec spatialSpec = ModifierLocalHelper.motionSpec(MotionToken.FastSpatial, composer);
             Object scaleValue = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class AnimatedColorBlock implements TriFunction {
                 scaleEffect = new ScaleAnimation(scale, selected, spatialSpec, null);
                 composer.updateRememberedValue(scaleEffect);
             }
-            LampUiKt.launchedEffect((SuspendBiFunction) scaleEffect, composer, scaleKey);
+            LampUiKt.launchForKey((SuspendBiFunction) scaleEffect, composer, scaleKey);
             AnimationHolder scaleState = scale.animationState;
             // The same scale value is passed twice, so the block always scales uniformly. Alpha is
             // the third argument.

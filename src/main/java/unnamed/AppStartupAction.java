@@ -42,7 +42,7 @@ public final class AppStartupAction implements ContentLambda {
         Object app = this.app;
         switch (i) {
             case 0:
-                ((ActionHost) app).perform(onDone, (WindowFlags) items, (String) context, (od0) enabledState);
+                ((ActionHost) app).perform(onDone, (WindowFlags) items, (String) context, (LayoutDirection) enabledState);
                 return unit;
             case 1: {
                 Context appContext = (Context) app;

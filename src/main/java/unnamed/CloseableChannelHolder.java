@@ -4,7 +4,7 @@ public final class CloseableChannelHolder implements CloseableHandle {
     public final ChannelBuffer channel;
 
     public CloseableChannelHolder() {
-        this.channel = LampUiKt.channel(0, 7, null);
+        this.channel = LampUiKt.createChannel(0, 7, null);
     }
 
     @Override

@@ -9,8 +9,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** Shared helpers: Kotlin's stream copy and the app's "marks not saved" notice. */
+/** Shared helpers: Kotlin's stream copy, the app's "marks not saved" notice and Compose's D50 white point. */
 public final class ColorMath {
+    // Illuminant D50 as XYZ: x/y, 1, (1 - x - y)/y for x = 0.34567, y = 0.35850.
+    public static final float[] whitePoint = {0.964212F, 1.0F, 0.825188F};
+
     public static long copyStream(InputStream input, OutputStream output, int bufferSize) throws IOException {
         byte[] buffer = new byte[bufferSize];
         long copied = 0;
@@ -22,5 +25,10 @@ public final class ColorMath {
 
     public static void notifyFailure(Context context) {
         Toast.makeText(context, R.string.marks_not_saved, Toast.LENGTH_LONG).show();
+    }
+
+    // Modifier.padding(start, top, end, bottom) with defaults; nothing is measured in this toolkit.
+    public static fo0 padding(fo0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
     }
 }

@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
                 ChapterRef chapterRef = (ChapterRef) first;
                 ComposeCallback composeCallback = (ComposeCallback) second;
                 ComposerState composer = (ComposerState) composerState;
-                LampUiKt.resultRow(searchResultItem, chapterRef, composeCallback, composer, ResultUnwrapper.updateFlags(9));
+                LampUiKt.BookChapters(searchResultItem, chapterRef, composeCallback, composer, ResultUnwrapper.updateFlags(9));
                 return unit;
             }
             case 3: {
@@ -218,11 +218,11 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
                 return unit;
             }
             case 11: {
-                ScreenController screenController = (ScreenController) third;
+                SubcomposeLayoutStateHolder screenController = (SubcomposeLayoutStateHolder) third;
                 fo0 modifier = (fo0) first;
                 SuspendBiFunction aiMessageList = (SuspendBiFunction) second;
                 ComposerState composer = (ComposerState) composerState;
-                LampUiKt.screen(screenController, modifier, aiMessageList, composer, ResultUnwrapper.updateFlags(9));
+                LampUiKt.SubcomposeHost(screenController, modifier, aiMessageList, composer, ResultUnwrapper.updateFlags(9));
                 return unit;
             }
             default: {
@@ -241,14 +241,14 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
                         firstEffect = new InsetsEffect(viewModel, null, 0);
                         composer.setCachedValue(firstEffect);
                     }
-                    LampUiKt.runEffect((SuspendBiFunction) firstEffect, composer, insets);
+                    LampUiKt.launchForKey((SuspendBiFunction) firstEffect, composer, insets);
                     boolean secondChanged = composer.changedInstance(viewModel);
                     Object secondEffect = composer.getCachedValue();
                     if (secondChanged || secondEffect == empty) {
                         secondEffect = new InsetsEffect(viewModel, null, 1);
                         composer.setCachedValue(secondEffect);
                     }
-                    LampUiKt.runEffect((SuspendBiFunction) secondEffect, composer, insets);
+                    LampUiKt.launchForKey((SuspendBiFunction) secondEffect, composer, insets);
                     insetsContent.content(insets, indicationToken, composer, 0);
                 } else {
                     composer.skipGroup();

@@ -12,7 +12,7 @@ public final class DispatchingAction implements Function1 {
       switch (typeIndex) {
          case 0:
             yg target = (yg) obj;
-            long sizeValue = target.e.d();
+            long sizeValue = target.cacheParams.getSize();
             long idx = sizeValue >> 32;
             float width = Float.intBitsToFloat((int) idx);
             float halfWidth = width / 2.0F;

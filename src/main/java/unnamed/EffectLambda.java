@@ -86,7 +86,7 @@ public final class EffectLambda implements ComposeCallback {
             case 4:
                 StateHolder stateHolder2 = (StateHolder) this.value1;
                 ComposeCallbackHolder composeCallbackHolder = (ComposeCallbackHolder) this.value2;
-                return new DeferredAction(2, stateHolder2, composeCallbackHolder);
+                return new DisposeTask(2, stateHolder2, composeCallbackHolder);
             case 5:
                 ContentLambda contentLambda = (ContentLambda) this.value1;
                 ContentLambda contentLambda2 = (ContentLambda) this.value2;
@@ -149,7 +149,7 @@ public final class EffectLambda implements ComposeCallback {
                 PathDrawer pathDrawer = (PathDrawer) obj;
                 AnnotatedLabel annotatedLabel = lazyPathHolder.label;
                 AnimatedValue animatedValue = lazyPathHolder.layoutState;
-                ValueState valueState = (ValueState) animatedValue.getValue();
+                LayoutResult valueState = (LayoutResult) animatedValue.getValue();
                 LabelInput labelInput;
                 AnnotatedLabel currentLabel;
                 if (valueState != null && (labelInput = valueState.input) != null) {
@@ -161,7 +161,7 @@ public final class EffectLambda implements ComposeCallback {
                 // A clip path is built only when the label in the layout state equals this
                 // holder's label. Otherwise the drawer is left unchanged.
                 if (StringUtils.equal(annotatedLabel, currentLabel)) {
-                    ValueState valueState2 = (ValueState) animatedValue.getValue();
+                    LayoutResult valueState2 = (LayoutResult) animatedValue.getValue();
                     if (valueState2 != null) {
                         Measure measure = valueState2.measure;
                         RangeHolder findRange = LazyPathHolder.findRange(rangeHolder2, valueState2);
@@ -248,16 +248,16 @@ public final class EffectLambda implements ComposeCallback {
                 SearchJob searchJob2 = (SearchJob) this.value1;
                 SearchListener searchListener = (SearchListener) this.value2;
                 searchJob2.listeners.add(searchListener);
-                return new DeferredAction(6, searchJob2, searchListener);
+                return new DisposeTask(6, searchJob2, searchListener);
             case 11:
                 SearchJob searchJob3 = (SearchJob) this.value1;
                 SearchJob searchJob4 = (SearchJob) this.value2;
                 searchJob3.children.add(searchJob4);
-                return new DeferredAction(4, searchJob3, searchJob4);
+                return new DisposeTask(4, searchJob3, searchJob4);
             case 12:
                 SearchJob searchJob5 = (SearchJob) this.value1;
                 SearchCancel searchCancel = (SearchCancel) this.value2;
-                return new DeferredAction(5, searchJob5, searchCancel);
+                return new DisposeTask(5, searchJob5, searchCancel);
             case 13:
                 LockHolder lockHolder = (LockHolder) this.value1;
                 LockEntry lockEntry = (LockEntry) this.value2;

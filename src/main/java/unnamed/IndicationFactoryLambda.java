@@ -52,7 +52,7 @@ public final class IndicationFactoryLambda implements ComposeFunction3 {
         ));
 
         // Closes the group opened above. Every start needs exactly one end.
-        composerVar.end(false);
+        composerVar.endGroup(false);
         return resultModifier;
     }
 }

@@ -135,7 +135,7 @@ public final class LambdaTask implements ComposeCallback {
             case 22: {
                 final SizeListener sizeListener = (SizeListener)this.first;
                 final TextFieldConfig textFieldConfig = (TextFieldConfig)this.second;
-                sizeListener.update(((SizeValue)o).packed, textFieldConfig.current().value);
+                sizeListener.update(((SizeValue)o).packedSize, textFieldConfig.current().value);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -189,7 +189,7 @@ public final class LambdaTask implements ComposeCallback {
                 final Object second = this.second;
                 // Tracking starts now; the returned action carries the same holder and value.
                 holder.registry.track(second);
-                return new DisposeAction(1, holder, second);
+                return new DisposeTask(1, holder, second);
             }
             case 16: {
                 final GridSlots slots = (GridSlots)this.first;
@@ -231,7 +231,7 @@ public final class LambdaTask implements ComposeCallback {
                 // The registry is marked active only after the entry is added; the returned action
                 // holds both.
                 registry.active.setValue(Boolean.TRUE);
-                return new DisposeAction(0, registry, entry);
+                return new DisposeTask(0, registry, entry);
             }
             case 13: {
                 ((ViewHost)this.first).handler.removeCallbacks((FrameCallback)this.second);

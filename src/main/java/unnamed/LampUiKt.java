@@ -381,7 +381,7 @@ public abstract class LampUiKt {
                         limit = itemCount;
                     }
                     for (; result == null && scrollNode.L0((xf0) intervalRef.e, searchDirection) && attempts < limit;
-                            result = block.i(new ag0(scrollNode, intervalRef, searchDirection))) {
+                            result = block.invoke(new ag0(scrollNode, intervalRef, searchDirection))) {
                         xf0 previous = (xf0) intervalRef.e;
                         int first = previous.a;
                         int last = previous.b;
@@ -407,7 +407,7 @@ public abstract class LampUiKt {
                     yj.P(scrollNode).k();
                     return result;
                 }
-                return block.i(bg0.v);
+                return block.invoke(bg0.v);
             }
         }
         return null;
@@ -465,7 +465,7 @@ public abstract class LampUiKt {
                     | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object content = composer.K();
             if (invalid != 0 || content == mn.a) {
-                content = new BinaryLambda(6, ref, onOpen);
+                content = new LambdaTask(6, ref, onOpen);
                 composer.f0(content);
             }
             fk.h(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (x30) content, composer,
@@ -713,7 +713,7 @@ public abstract class LampUiKt {
                 boolean openInvalid = composer.h(selectedBook) | tapChanged;
                 Object onOpen = composer.K();
                 if (openInvalid || onOpen == empty) {
-                    onOpen = new BinaryLambda(5, onBookTap, selectedBook);
+                    onOpen = new LambdaTask(5, onBookTap, selectedBook);
                     composer.f0(onOpen);
                 }
                 x30 open = (x30) onOpen;
@@ -722,7 +722,7 @@ public abstract class LampUiKt {
                 composer.p(false);
             } else {
                 composer.V(-320295479);
-                if (!((SearchResultSet) libraryState.getValue()).items.isEmpty()
+                if (!((SettingsData) libraryState.getValue()).recent.isEmpty()
                         && ((String) queryState.getValue()).length() == 0) {
                     composer.V(-320235742);
                     sv0 padding = u1.c(16.0F, 2);
@@ -758,7 +758,7 @@ public abstract class LampUiKt {
         }
         f31 scope = composer.r();
         if (scope != null) {
-            scope.d = new BibleScreenLambda(app, ref, onBookTap, onGoToOrdinal, changed, 1);
+            scope.d = new SettingsScreenContent(app, ref, onBookTap, (ContentLambda) onGoToOrdinal, changed, 1);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class LampUiKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.K();
             if (invalid != 0 || content == mn.a) {
-                content = new ContentLambda(book, ref, onOpen, 2);
+                content = new SearchJob(book, ref, onOpen, 2);
                 composer.f0(content);
             }
             fk.h(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (x30) content, composer,
@@ -1091,7 +1091,7 @@ public abstract class LampUiKt {
         }
         f31 scope = composer.r();
         if (scope != null) {
-            scope.d = new LampScreenLambda(book, ref, onOpen, changed, 2);
+            scope.d = new ComposeScreenLambda(book, ref, onOpen, changed, 2);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class LampUiKt {
                     position++;
                 }
                 ArrayList ranges = new ArrayList<>();
-                for (SearchPart term : (List<SearchPart>) terms) {
+                for (Token term : (List<Token>) terms) {
                     if (term instanceof PhraseSearchPart) {
                         ArrayList matches = new ArrayList<>();
                         int size = tokens.size();
@@ -1404,12 +1404,12 @@ public abstract class LampUiKt {
                             ranges.add(yj.W(token.start, token.end));
                         }
                     } else {
-                        if (!(term instanceof SequencePart)) {
+                        if (!(term instanceof Phrase)) {
                             eb.p();
                             return;
                         }
                         // A sequence matches where consecutive tokens match each of its parts.
-                        ArrayList parts = ((SequencePart) term).parts;
+                        ArrayList parts = ((Phrase) term).words;
                         int partCount = parts.size();
                         int lastStart = tokens.size() - partCount;
                         if (lastStart >= 0) {
@@ -1528,7 +1528,7 @@ public abstract class LampUiKt {
         }
         f31 scope = composer.r();
         if (scope != null) {
-            scope.d = new BibleScreenLambda(hit, text, terms, onClick, changed, 4);
+            scope.d = new SettingsScreenContent(hit, text, terms, (ContentLambda) onClick, changed, 4);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class LampUiKt {
                         int size = words.size();
                         if (size != 0) {
                             if (size != 1) {
-                                parts.add(new SequencePart(words));
+                                parts.add(new Phrase(words));
                             } else {
                                 parts.add(words.get(0));
                             }
@@ -1642,7 +1642,7 @@ public abstract class LampUiKt {
                             int wordCount = words.size();
                             if (wordCount != 0) {
                                 if (wordCount != 1) {
-                                    parts.add(new SequencePart(words));
+                                    parts.add(new Phrase(words));
                                 } else {
                                     parts.add(words.get(0));
                                 }
@@ -1763,7 +1763,7 @@ public abstract class LampUiKt {
             boolean changeInvalid = composer.f(queryState) | composer.f(bookState);
             Object onQueryChange = composer.K();
             if (changeInvalid || onQueryChange == empty) {
-                onQueryChange = new BinaryLambda(29, queryState, bookState);
+                onQueryChange = new LambdaTask(29, queryState, bookState);
                 composer.f0(onQueryChange);
             }
             x30 queryChange = (x30) onQueryChange;
@@ -1814,11 +1814,11 @@ public abstract class LampUiKt {
             boolean chipsInvalid = composer.f(optionList) | composer.f(bookState) | composer.f(scopeState);
             Object chipsContent = composer.K();
             if (chipsInvalid || chipsContent == empty) {
-                chipsContent = new ContentLambda(optionList, scopeState, bookState, 14);
+                chipsContent = new SearchJob(optionList, scopeState, bookState, 14);
                 composer.f0(chipsContent);
             }
             dk.e(null, null, chipPadding, chipSpacing, null, null, false, null, (x30) chipsContent, composer, 24960);
-            SearchResults results = (SearchResults) resultsState.getValue();
+            SearchHighlight results = (SearchHighlight) resultsState.getValue();
             sv0 listPadding = u1.d(24.0F);
             boolean listInvalid = composer.h(reference) | ((dirty & 0x1c00) == 2048 ? true : notChanged)
                     | composer.h(searchQuery) | composer.h(results) | composer.f(bookState);
@@ -1845,7 +1845,7 @@ public abstract class LampUiKt {
         nk.L(changes, 0, effect);
     }
 
-    public static final void SubcomposeHost(rh state, fo0 modifier, b40 measurePolicy, u40 composer, int changed) {
+    public static final void SubcomposeHost(SubcomposeLayoutStateHolder state, fo0 modifier, b40 measurePolicy, u40 composer, int changed) {
         composer.W(-511989831);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(measurePolicy) ? 256 : 128);
@@ -1860,9 +1860,9 @@ public abstract class LampUiKt {
             } else {
                 composer.i0();
             }
-            wb1.m(state.c, composer, state);
-            wb1.m(state.d, composer, context);
-            wb1.m(state.e, composer, measurePolicy);
+            wb1.m(state.firstProvider, composer, state);
+            wb1.m(state.secondProvider, composer, context);
+            wb1.m(state.thirdProvider, composer, measurePolicy);
             fn.c.getClass();
             wb1.m(t2.z, composer, locals);
             wb1.j(composer);
@@ -1889,7 +1889,7 @@ public abstract class LampUiKt {
         }
         f31 scope = composer.r();
         if (scope != null) {
-            scope.d = new LampScreenLambda(state, modifier, measurePolicy, changed, 11);
+            scope.d = new ComposeScreenLambda(state, modifier, measurePolicy, changed, 11);
         }
     }
 

@@ -10,6 +10,14 @@ public final class PhraseSearchPart implements Token {
         this.prefix = prefix;
     }
 
+    public final boolean equals(Object obj) {
+        return obj instanceof PhraseSearchPart && ((PhraseSearchPart) obj).text.equals(text) && ((PhraseSearchPart) obj).prefix == prefix;
+    }
+
+    public final int hashCode() {
+        return text.hashCode() * 31 + (prefix ? 1 : 0);
+    }
+
     public final String toString() {
         return prefix ? text + "*" : text;
     }

@@ -17,6 +17,11 @@ public final class PointerInputAction implements ComposeCallback {
         this.tag = tag;
     }
 
+    // EffectLambda's text link style mapper (Compose's TextLinkScope), built without a tag; never invoked here.
+    public PointerInputAction(Object first, Object second, Object third) {
+        this(first, second, third, 0);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         TreeMap<Integer, PendingMark> next = new TreeMap<>(((MarkData) obj).entries);

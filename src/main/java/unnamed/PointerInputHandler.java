@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final AnnotatedLabel draggableState;
    public final Function1 onDrag;

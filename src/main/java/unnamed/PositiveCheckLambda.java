@@ -19,7 +19,7 @@ public final class PositiveCheckLambda extends SuspendLambda implements SuspendB
 
    @Override
    public final Object invokeSuspend(Object result) {
-      fk.h0(result);
+      ResultUnwrapper.throwOnFailure(result);
       return this.count > 0;
    }
 

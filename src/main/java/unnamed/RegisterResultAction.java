@@ -10,14 +10,14 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class RegisterResultAction extends Lambda implements Function1 {
-   public final v1 $callHolder;
+   public final CallbackHolder $callHolder;
    public final String $key;
-   public final im this$0;
-   public final u1 $uriProvider;
+   public final LauncherRegistry this$0;
+   public final ResultContract $uriProvider;
    public final mq0 $stateSaver;
 
-   public RegisterResultAction(v1 callbackholder, im statestore, String s,
-                        u1 colormath, mq0 stateholder) {
+   public RegisterResultAction(CallbackHolder callbackholder, LauncherRegistry statestore, String s,
+                        ResultContract colormath, mq0 stateholder) {
       super(1);
       this.$callHolder = callbackholder;
       this.this$0 = statestore;
@@ -31,13 +31,13 @@ public final class RegisterResultAction extends Lambda implements Function1 {
       lu holder = (lu) obj;
       z1 saver = new z1(this.$stateSaver);
       lg1 statesaver = (mq0) saver.a;
-      im store = this.this$0;
-      Bundle bundle = store.g;
-      Map idMap = store.a;
-      LinkedHashMap pendingResults = store.f;
+      LauncherRegistry store = this.this$0;
+      Bundle bundle = store.pendingResults;
+      Map idMap = store.codeToKey;
+      LinkedHashMap pendingResults = store.parsedResults;
       String fullKey = this.$key;
       fullKey.getClass();
-      LinkedHashMap keyToId = store.b;
+      LinkedHashMap keyToId = store.keyToCode;
       Integer existing = (Integer) keyToId.get(fullKey);
       if (existing == null) {
          // Take the first generated number that is not yet used as an id.
@@ -58,7 +58,7 @@ public final class RegisterResultAction extends Lambda implements Function1 {
       }
 
       w1 entry = new w1(saver, this.$uriProvider);
-      store.e.put(fullKey, entry);
+      store.keyToCallback.put(fullKey, entry);
       if (pendingResults.containsKey(fullKey)) {
          Object pending = pendingResults.get(fullKey);
          pendingResults.remove(fullKey);
@@ -67,25 +67,25 @@ public final class RegisterResultAction extends Lambda implements Function1 {
       }
       Object p = null;
       if (Build.VERSION.SDK_INT >= 34) {
-         p = h1.c(fullKey, bundle);
+         p = ParcelableReader.read(fullKey, bundle);
       } else {
          Object d = bundle.getParcelable(fullKey);
-         if (t1.class.isInstance(d)) {
+         if (LauncherResult.class.isInstance(d)) {
             p = d;
          }
       }
 
-      t1 state = (t1) p;
+      LauncherResult state = (LauncherResult) p;
       if (state != null) {
          bundle.remove(fullKey);
-         int typeIndex = state.e;
-         Uri uri = this.$uriProvider.v(state.f, typeIndex);
+         int typeIndex = state.resultCode;
+         Uri uri = this.$uriProvider.v(state.data, typeIndex);
          ((Function1) statesaver.getValue())
             .invoke(uri);
       }
 
-      y1 registerCallback = new y1(store, fullKey, this.$uriProvider);
-      this.$callHolder.a = registerCallback;
-      return new a2(0, this.$callHolder);
+      RegisteredLauncher registerCallback = new RegisteredLauncher(store, fullKey, this.$uriProvider);
+      this.$callHolder.launcher = registerCallback;
+      return new TaskDispatcher(0, this.$callHolder);
    }
 }

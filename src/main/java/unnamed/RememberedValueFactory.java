@@ -38,7 +38,7 @@ public abstract class RememberedValueFactory {
       StateHolder specState = States.rememberUpdated(spec, composer);
       Object channelValue = composer.getCachedValue();
       if (channelValue == empty) {
-         channelValue = LampUiKt.channel(-1, 6, null);
+         channelValue = LampUiKt.createChannel(-1, 6, null);
          composer.setCachedValue(channelValue);
       }
 
@@ -51,7 +51,7 @@ public abstract class RememberedValueFactory {
          composer.setCachedValue(sendAction);
       }
 
-      LampUiKt.runSideEffect((ContentLambda) sendAction, composer);
+      LampUiKt.enqueueSideEffect((ContentLambda) sendAction, composer);
       // The collector is rebuilt if the channel, entry or either remembered state changes.
       boolean collectChanged = composer.changedInstance(channel) | composer.changedInstance(entry) | composer.changed(specState) | composer.changed(listenerState);
       Object collector = composer.getCachedValue();
@@ -61,7 +61,7 @@ public abstract class RememberedValueFactory {
          collector = created;
       }
 
-      LampUiKt.runEffect((SuspendBiFunction) collector, composer, channel);
+      LampUiKt.launchForKey((SuspendBiFunction) collector, composer, channel);
       StateEntry value = (StateEntry) holder.getValue();
       // The holder's value wins when set. Otherwise the entry's current value is returned.
       return value == null ? entry.current : value;

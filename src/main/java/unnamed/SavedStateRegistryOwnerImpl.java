@@ -40,7 +40,7 @@ public final class SavedStateRegistryOwnerImpl implements StateRegistry, Registr
     }
 
     @Override
-    public final StateController getSavedStateController() {
+    public final StateOwnerImpl getSavedStateController() {
         StateController controller;
         // The lazily made controller restores from null because no bundle is available at this
         // point.
@@ -52,7 +52,7 @@ public final class SavedStateRegistryOwnerImpl implements StateRegistry, Registr
         }
 
         // The controller's registry field is returned, not the controller itself.
-        return (StateController) this.savedStateController.registry;
+        return this.savedStateController.registry;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ScrollableLambda implements ComposeFunction3 {
                 interactionSourceVar
         );
 
-        composerVar.end(false);
+        composerVar.endGroup(false);
         return result;
     }
 }

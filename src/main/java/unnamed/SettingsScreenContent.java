@@ -135,9 +135,9 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                 ContentLambda contentLambda = (ContentLambda) obj3;
                 ComposerState composerState2 = (ComposerState) obj;
                 ((Integer) obj2).intValue();
-                // The incoming flags are read only for the cast, and ChapterScreen always gets
+                // The incoming flags are read only for the cast, and BibleScreen always gets
                 // keyOf(9). Cases 3 and default follow the same pattern with keyOf(1).
-                LampUiKt.ChapterScreen(lampApp, chapterRef, composeCallback, contentLambda, composerState2, ResultUnwrapper.keyOf(9));
+                LampUiKt.BibleScreen(lampApp, chapterRef, composeCallback, contentLambda, composerState2, ResultUnwrapper.keyOf(9));
                 return unit;
             case 2:
                 CallbackTarget callbackTarget = (CallbackTarget) obj6;
@@ -219,8 +219,8 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                         composerState3.updateRememberedValue(rememberedValue3);
                     }
                     SettingsComponents.switchRow(stringResource5, stringResource6, z3, (ComposeCallback) rememberedValue3, composerState3, 0);
-                    ColorMath.actionRow(StringLookup.stringResource(R.string.export_my_data, composerState3), StringLookup.stringResource(R.string.export_my_data_detail, composerState3), contentLambda2, composerState3, 0);
-                    ColorMath.actionRow(StringLookup.stringResource(R.string.import_marks, composerState3), StringLookup.stringResource(R.string.import_marks_detail, composerState3), contentLambda3, composerState3, 0);
+                    SettingsUi.settingsRow(StringLookup.stringResource(R.string.export_my_data, composerState3), StringLookup.stringResource(R.string.export_my_data_detail, composerState3), contentLambda2, composerState3, 0);
+                    SettingsUi.settingsRow(StringLookup.stringResource(R.string.import_marks, composerState3), StringLookup.stringResource(R.string.import_marks_detail, composerState3), contentLambda3, composerState3, 0);
                     SettingsComponents.privacyNote(StringLookup.stringResource(R.string.marks_privacy, composerState3), composerState3, 0);
                 } else {
                     composerState3.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class SettingsScreenContent implements SuspendBiFunction {
                 ContentLambda contentLambda5 = (ContentLambda) obj3;
                 ComposerState composerState5 = (ComposerState) obj;
                 ((Integer) obj2).intValue();
-                LampUiKt.SearchScreen(searchTextState, str, list, contentLambda5, composerState5, ResultUnwrapper.keyOf(1));
+                LampUiKt.SearchResultRow(searchTextState, str, list, contentLambda5, composerState5, ResultUnwrapper.keyOf(1));
                 return unit;
         }
     }

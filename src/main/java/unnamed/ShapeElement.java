@@ -1,13 +1,13 @@
 package unnamed;
 
 final class ShapeElement extends ModifierNodeElement {
-   public final zt shape;
+   public final FillDirection shape;
 
    @Override
-   public final eo0 create() {
-      c00 node = new c00();
-      node.s = this.shape;
-      node.t = 1.0F;
+   public final NodeChain create() {
+      WeightedFillNode node = new WeightedFillNode();
+      node.orientation = this.shape;
+      node.weight = 1.0F;
       return node;
    }
 
@@ -18,16 +18,16 @@ final class ShapeElement extends ModifierNodeElement {
       } else if (!(other instanceof ShapeElement)) {
          return false;
       } else {
-         zt others = ((ShapeElement) other).shape;
+         FillDirection others = ((ShapeElement) other).shape;
          return this.shape == others;
       }
    }
 
    @Override
-   public final void update(eo0 node) {
-      c00 fillNode = (c00) node;
-      fillNode.s = this.shape;
-      fillNode.t = 1.0F;
+   public final void update(NodeChain node) {
+      WeightedFillNode fillNode = (WeightedFillNode) node;
+      fillNode.orientation = this.shape;
+      fillNode.weight = 1.0F;
    }
 
    @Override
@@ -35,7 +35,7 @@ final class ShapeElement extends ModifierNodeElement {
       return Float.hashCode(1.0F) + this.shape.hashCode() * 31;
    }
 
-   public ShapeElement(zt shape) {
+   public ShapeElement(FillDirection shape) {
       this.shape = shape;
    }
 }

@@ -11,4 +11,20 @@ public final class TextFieldConfig {
         this.tag = tag;
         this.context = context.getApplicationContext();
     }
+
+    /** Tag 11: the lazy layout prefetch metrics, which hold nothing in this stand-in toolkit. */
+    public TextFieldConfig(int tag) {
+        this.tag = tag;
+        this.context = null;
+    }
+
+    /** As Compose's AsyncTypefaceCache (LambdaTask 12): its lock, loaded and failed fonts; fonts never load here. */
+    public Object lock;
+    public Object recent;
+    public Object failures;
+
+    /** A framework state read by LambdaTask 22 (unsure which); nothing reaches it in this stand-in toolkit. */
+    public final CacheValue current() {
+        return null;
+    }
 }

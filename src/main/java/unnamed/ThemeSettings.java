@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeSettings {
+public final class ThemeSettings implements ExportRoot {
     public final ThemeFamily family;
     public final DarkMode dark;
     public final boolean systemFont;

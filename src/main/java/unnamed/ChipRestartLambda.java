@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restarts a scope chip. */
+public final class ChipRestartLambda implements SuspendBiFunction {
+    public final String label;
+    public final boolean selected;
+    public final m30 onClick;
+    public final int changed;
+
+    public ChipRestartLambda(String label, boolean selected, m30 onClick, int changed, int kind) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    public final Object invokeWith(Object composer, Object flags) {
+        LampUiKt.ScopeChip(label, selected, onClick, (u40) composer, ResultUnwrapper.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The go-to screen's clear icon (kind 3): empties the query. */
+public final class ClearHandler implements Thunk {
+    public final int kind;
+    public final mq0 queryState;
+
+    public ClearHandler(int kind, mq0 queryState) {
+        this.kind = kind;
+        this.queryState = queryState;
+    }
+
+    public final Object invoke() {
+        queryState.setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Orders highlight ranges by their first offset (kind 8). */
+public final class ComparatorLambda implements Comparator {
+    public final int kind;
+
+    public ComparatorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public final int compare(Object a, Object b) {
+        return Integer.compare(((ka0) a).e, ((ka0) b).e);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restarts the book grid of the go-to screen. */
+public final class GridRestartLambda implements SuspendBiFunction {
+    public final int changed;
+    public final ChapterRef ref;
+    public final x30 onOpen;
+
+    public GridRestartLambda(int changed, int kind, ChapterRef ref, x30 onOpen) {
+        this.changed = changed;
+        this.ref = ref;
+        this.onOpen = onOpen;
+    }
+
+    public final Object invokeWith(Object composer, Object flags) {
+        LampUiKt.ChapterRefPanel(ref, onOpen, (u40) composer, ResultUnwrapper.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

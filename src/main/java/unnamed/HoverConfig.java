@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A composable singleton body of LampUiKt that emits nothing (it is kept in a field nothing reads). */
+public final class HoverConfig implements SuspendBiFunction {
+    public final int kind;
+
+    public HoverConfig(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object invokeWith(Object composer, Object changed) {
+        int flags = (Integer) changed;
+        if (!((u40) composer).N(flags & 1, (flags & 3) != 2)) {
+            ((u40) composer).Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation spec holder.
+package unnamed;
+
+public final class AnimationSpecHolder {
+}

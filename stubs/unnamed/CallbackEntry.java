@@ -1,0 +1,5 @@
+// Stand-in for a registered framework callback.
+package unnamed;
+
+public interface CallbackEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx activity's Cancellable.
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target of a framework change.
+package unnamed;
+
+public interface ChangeTarget {
+}

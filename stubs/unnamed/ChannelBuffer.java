@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel.
+package unnamed;
+
+public interface ChannelBuffer {
+    Object trySend(Object element);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item of a selectable group.
+package unnamed;
+
+public interface Choice {
+}

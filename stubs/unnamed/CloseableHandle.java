@@ -1,0 +1,6 @@
+// Stand-in for a closeable handle (kotlinx.coroutines' DisposableHandle).
+package unnamed;
+
+public interface CloseableHandle {
+    void close();
+}

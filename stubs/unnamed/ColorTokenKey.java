@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposeUiNode setter lambdas (kinds 0-3) and a composable singleton body (kind 12).
+package unnamed;
+
+public final class ColorTokenKey implements NodeSetter {
+    public final int kind;
+
+    public ColorTokenKey(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    public Object invokeWith(Object target, Object value) {
+        if (kind == 0) {
+            ((ee0) target).policy = value;
+        } else if (kind == 3) {
+            ((ee0) target).modifier = (fo0) value;
+        }
+        return Unit.INSTANCE;
+    }
+}

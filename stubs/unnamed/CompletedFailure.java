@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' CompletedExceptionally.
+package unnamed;
+
+public class CompletedFailure {
+    public final Throwable cause;
+
+    public CompletedFailure(Throwable cause) {
+        this.cause = cause;
+    }
+}

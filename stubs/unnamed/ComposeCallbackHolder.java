@@ -1,0 +1,5 @@
+// Stand-in for a holder of an effect callback.
+package unnamed;
+
+public class ComposeCallbackHolder {
+}

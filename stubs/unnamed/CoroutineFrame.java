@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's ContinuationImpl whose invokeSuspend is named resumeStep.
+package unnamed;
+
+public abstract class CoroutineFrame extends ContinuationImpl {
+    public CoroutineFrame(ip completion) {
+        super(completion);
+    }
+
+    public Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+
+    public abstract Object resumeStep(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineScope.
+package unnamed;
+
+public interface CoroutineScopeHandle extends qq {
+}

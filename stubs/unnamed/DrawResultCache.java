@@ -1,0 +1,5 @@
+// Stand-in for Compose's CacheDrawScope.
+package unnamed;
+
+public final class DrawResultCache extends yg {
+}

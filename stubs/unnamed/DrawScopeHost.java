@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope.
+package unnamed;
+
+public interface DrawScopeHost {
+    void drawContent();
+}

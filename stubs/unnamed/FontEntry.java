@@ -1,0 +1,6 @@
+// Stand-in for Compose's Font.
+package unnamed;
+
+public class FontEntry {
+    public WeightValue weight;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a posted frame callback.
+package unnamed;
+
+public interface FrameCallback extends Runnable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Job; getState is JobSupport's.
+package unnamed;
+
+public interface Job {
+    Object getState();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextLayoutInput.
+package unnamed;
+
+public class LabelInput {
+    public AnnotatedLabel label;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's jvm.internal.Lambda.
+package unnamed;
+
+public abstract class Lambda implements FunctionBase {
+    public Lambda(int arity) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutModifierNode.
+package unnamed;
+
+public interface LayoutNodeModifier {
+    MeasureOutcome measure(MeasureHost host, SemanticsNodeWrapper measurable, long constraints);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the root node type of a Compose host.
+package unnamed;
+
+public interface LayoutRoot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the spec a framework layout composable takes (ComposeScreenLambda case 10; which one is unsure).
+package unnamed;
+
+public final class LayoutSpec {
+}

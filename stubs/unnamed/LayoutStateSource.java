@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeSlotReusePolicy (type only).
+package unnamed;
+
+public interface LayoutStateSource {
+}

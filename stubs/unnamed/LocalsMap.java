@@ -1,0 +1,10 @@
+// Stand-in for Compose's PersistentCompositionLocalMap.
+package unnamed;
+
+import java.util.HashMap;
+
+public class LocalsMap extends ry0 {
+    public LocalsMap(HashMap<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registry key.
+package unnamed;
+
+public class LockEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's CoroutineScope (isActive).
+package unnamed;
+
+public interface LockScope {
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MultiParagraph.
+package unnamed;
+
+public interface Measure {
+    int lineFor(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a monitor object.
+package unnamed;
+
+public class MonitorLock {
+}

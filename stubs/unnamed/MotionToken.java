@@ -1,0 +1,6 @@
+// Stand-in for Material3's MotionSchemeKeyTokens.
+package unnamed;
+
+public enum MotionToken {
+    FastEffects, FastSpatial
+}

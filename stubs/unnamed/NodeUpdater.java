@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(b40 setter, ComposerState composer, Object value) {
+        wb1.m(setter, composer, value);
+    }
+
+    public static void updateKeyHash(ComposerState composer) {
+    }
+}

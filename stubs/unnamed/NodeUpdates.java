@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set.
+package unnamed;
+
+public final class NodeUpdates {
+    public static void set(NodeSetter setter, ComposerState composer, Object value) {
+        wb1.m(setter, composer, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a framework source of an IntOffset.
+package unnamed;
+
+public interface OffsetSource {
+    Object value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a framework overlay handler.
+package unnamed;
+
+public interface OverlayEntry {
+}

@@ -1,0 +1,22 @@
+// Merged Function0 (several lambdas under one tag). Tag 3: animateValueAsState's SideEffect, which sends the new
+// target to the animation's channel. Tag 22 is the app's e-mail support action.
+package unnamed;
+
+public final class PairAction implements Thunk {
+    public final int tag;
+    public final Object a;
+    public final Object b;
+
+    public PairAction(int tag, Object a, Object b) {
+        this.tag = tag;
+        this.a = a;
+        this.b = b;
+    }
+
+    public Object invoke() {
+        // Tag 22: the settings' "e-mail support" row (a = Context, b = DiagnosticsSource).
+        if (tag == 22) return ((DiagnosticsSource) b).emailSupport((android.content.Context) a);
+        ((EventChannel) a).trySend(b);
+        return Unit.INSTANCE;
+    }
+}

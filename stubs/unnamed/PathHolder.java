@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Ref.BooleanRef.
+package unnamed;
+
+public class PathHolder {
+}

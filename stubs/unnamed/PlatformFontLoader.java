@@ -1,0 +1,6 @@
+// Stand-in for Compose's PlatformFontLoader.
+package unnamed;
+
+public interface PlatformFontLoader {
+    Object load(FontEntry font);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's require() failure.
+package unnamed;
+
+public final class Preconditions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

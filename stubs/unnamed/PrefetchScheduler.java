@@ -1,0 +1,6 @@
+// Stand-in for Compose's lazy layout prefetch state.
+package unnamed;
+
+public class PrefetchScheduler {
+    public PrefetchHandle prefetchHandle;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle.
+package unnamed;
+
+public interface PrefetchTicket {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a framework waiter.
+package unnamed;
+
+public final class QueuedWaiter {
+}

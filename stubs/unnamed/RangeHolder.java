@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnnotatedString.Range.
+package unnamed;
+
+public class RangeHolder {
+    public Object provider;
+    public int start;
+    public int end;
+}

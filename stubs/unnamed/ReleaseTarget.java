@@ -1,0 +1,6 @@
+// Stand-in for a releasable framework object.
+package unnamed;
+
+public interface ReleaseTarget {
+    void release();
+}

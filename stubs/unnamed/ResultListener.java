@@ -1,0 +1,6 @@
+// Stand-in for a framework result listener.
+package unnamed;
+
+public interface ResultListener {
+    void onResult(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a framework result consumer.
+package unnamed;
+
+public interface ResultSink {
+    void accept(Object value);
+}

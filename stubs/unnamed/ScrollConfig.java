@@ -1,0 +1,6 @@
+// Stand-in for Compose's scrollable settings: its orientation.
+package unnamed;
+
+public final class ScrollConfig {
+    public Axis orientation;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollableState (type only).
+package unnamed;
+
+public interface ScrollState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (type only).
+package unnamed;
+
+public interface SemanticsConfig {
+}

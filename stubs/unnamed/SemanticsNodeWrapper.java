@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable.
+package unnamed;
+
+public interface SemanticsNodeWrapper {
+    PlaceableItem measure(long constraints);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SlotTable.
+package unnamed;
+
+public interface SlotTable {
+}

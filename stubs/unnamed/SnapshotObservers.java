@@ -1,0 +1,8 @@
+// Stand-in for Compose's observeReads: runs the block; reads are not tracked here.
+package unnamed;
+
+public final class SnapshotObservers {
+    public static void observeReads(Object node, m30 block) {
+        block.invoke();
+    }
+}

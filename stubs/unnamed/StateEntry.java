@@ -1,0 +1,5 @@
+// Stand-in for Compose's State.
+package unnamed;
+
+public interface StateEntry extends lg1 {
+}

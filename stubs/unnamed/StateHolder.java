@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState.
+package unnamed;
+
+public interface StateHolder extends mq0 {
+}

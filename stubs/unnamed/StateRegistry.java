@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry under another name.
+package unnamed;
+
+public interface StateRegistry extends SaveableRegistry {
+}

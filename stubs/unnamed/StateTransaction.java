@@ -1,0 +1,5 @@
+// Stand-in for a transaction passed to StateStore.apply (type only).
+package unnamed;
+
+public interface StateTransaction {
+}

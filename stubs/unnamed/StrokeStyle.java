@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Stroke style (type only).
+package unnamed;
+
+public interface StrokeStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's link interaction state holder.
+package unnamed;
+
+public class StyleHolder {
+    public TextRange range;
+}

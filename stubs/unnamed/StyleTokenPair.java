@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter (type only).
+package unnamed;
+
+public interface StyleTokenPair {
+}

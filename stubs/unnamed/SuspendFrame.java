@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ContinuationImpl under another name.
+package unnamed;
+
+public abstract class SuspendFrame extends ContinuationImpl {
+    public SuspendFrame(ip completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's COROUTINE_SUSPENDED marker under another name.
+package unnamed;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's RestrictedContinuationImpl whose invokeSuspend is named q.
+package unnamed;
+
+public abstract class SuspendStep extends jp {
+    public SuspendStep(ip completion) {
+        super(completion);
+    }
+}

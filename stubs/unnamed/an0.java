@@ -1,0 +1,7 @@
+// Stand-in for Compose's Measurable.
+package unnamed;
+
+public interface an0 {
+    // parentData
+    Object k();
+}

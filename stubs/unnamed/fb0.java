@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Intrinsics.areEqual and material3's button shape token.
+package unnamed;
+
+public final class fb0 {
+    public static final rc1 r = rc1.CornerFull;
+
+    public static boolean e(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's rememberCompositionContext, currentCompositeKeyHash, Operations.setObject, color convert.
+package unnamed;
+
+public final class nk {
+    public static s40 J(u40 composer) {
+        return null;
+    }
+
+    // the side effect that follows the pushed SideEffect operation
+    public static void L(qu0 ops, int index, Object value) {
+        ops.ops.add(value);
+    }
+
+    public static long O(long color) {
+        return color;
+    }
+
+    public static int z(u40 composer) {
+        return Long.hashCode(composer.T);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material3's FilledButtonTokens and the background and touch-target modifiers (nothing is drawn here).
+package unnamed;
+
+public final class ym0 {
+    public static final sk t = sk.Primary;
+    public static final sk z = sk.OnPrimary;
+    public static final sk u = sk.OnSurface;
+    public static final float v = 0.12F;
+    public static final sk w = sk.OnSurface;
+    public static final float x = 0.38F;
+    public static final float y = 0.0F;
+
+    // background(color, shape)
+    public static fo0 r(fo0 modifier, long color, pc1 shape) {
+        return modifier;
+    }
+
+    // minimumInteractiveComponentSize
+    public static fo0 u(fo0 modifier) {
+        return modifier;
+    }
+}
