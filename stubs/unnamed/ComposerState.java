@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer, Composition and Recomposer: it runs a composition with remembered slots kept per
 // group, so that a recomposition finds its values again, and builds the tree of ee0 nodes. A state write recomposes
-// every composition on the main looper; nothing is skipped.
+// the compositions that read it on the main looper; nothing is skipped.
 package unnamed;
 
 import android.os.Handler;
@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 public class ComposerState extends u40 {
     private static final ArrayList<ComposerState> active = new ArrayList<>();
-    private static boolean scheduled;
+    private boolean scheduled;
 
     public boolean inserting;
     public long keyHash;
@@ -70,6 +70,8 @@ public class ComposerState extends u40 {
     public void compose() {
         if (!active.contains(this)) active.add(this);
         composing = true;
+        ComposerState outer = current.get();
+        current.set(this);
         try {
             frames.clear();
             nodes.clear();
@@ -83,6 +85,7 @@ public class ComposerState extends u40 {
             endFrame();
         } finally {
             composing = false;
+            current.set(outer);
         }
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();
@@ -104,19 +107,20 @@ public class ComposerState extends u40 {
         for (RememberObserver observer : gone) observer.onForgotten();
     }
 
-    // Schedules a recomposition of every active composition on the main looper.
-    public static void invalidateAll() {
-        synchronized (active) {
+    // The composition being composed on this thread, which records the states it reads.
+    static final ThreadLocal<ComposerState> current = new ThreadLocal<>();
+
+    // Schedules a recomposition of this composition on the main looper.
+    public void invalidate() {
+        synchronized (this) {
             if (scheduled) return;
             scheduled = true;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (active) {
+            synchronized (this) {
                 scheduled = false;
             }
-            for (ComposerState composition : new ArrayList<>(active)) {
-                if (!composition.composing) composition.compose();
-            }
+            if (active.contains(this) && !composing) compose();
         });
     }
 

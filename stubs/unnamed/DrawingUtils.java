@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawingUtils {
+public class DrawingUtils {
     public static MutableValue createState(Object value) {
         return new MutableValue(value);
     }

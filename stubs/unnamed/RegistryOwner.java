@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RegistryOwner {
-    StateOwnerImpl getSavedStateController();
+    StateController getSavedStateController();
 
     LifecycleState getLifecycleRegistry();
 }

@@ -4,18 +4,20 @@ package unnamed;
 import android.os.Bundle;
 
 public final class StateController {
-    public final StateOwnerImpl registry;
+    public final Object registry;
+    private final StateOwnerImpl impl;
 
     public StateController(StateOwnerImpl registry) {
         this.registry = registry;
+        this.impl = registry;
     }
 
     public void performRestore(Bundle state) {
-        registry.onAttach.invoke();
-        registry.restored = state;
+        impl.onAttach.invoke();
+        impl.restored = state;
     }
 
     public void performSave(Bundle out) {
-        if (registry.restored != null) out.putAll(registry.restored);
+        if (impl.restored != null) out.putAll(impl.restored);
     }
 }

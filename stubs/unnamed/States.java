@@ -1,6 +1,11 @@
 // Stand-in for Compose's mutableStateOf and rememberUpdatedState.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public final class States {
     public static StateHolder mutableOf(Object value) {
         return new Cell(value);
@@ -16,22 +21,33 @@ public final class States {
         return (StateHolder) state;
     }
 
-    // A snapshot state: a write of another value recomposes every composition on the main looper.
+    // A snapshot state: a write of another value recomposes the compositions that read it, on the main looper.
     static final class Cell implements StateHolder {
         private volatile Object value;
+        private final Set<ComposerState> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
         Cell(Object value) {
             this.value = value;
         }
 
         public Object getValue() {
+            ComposerState composition = ComposerState.current.get();
+            if (composition != null) {
+                synchronized (readers) {
+                    readers.add(composition);
+                }
+            }
             return value;
         }
 
         public void setValue(Object next) {
             if (Intrinsics.areEqual(value, next)) return;
             value = next;
-            ComposerState.invalidateAll();
+            ArrayList<ComposerState> compositions;
+            synchronized (readers) {
+                compositions = new ArrayList<>(readers);
+            }
+            for (ComposerState composition : compositions) composition.invalidate();
         }
 
         public String toString() {

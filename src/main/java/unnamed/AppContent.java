@@ -109,7 +109,7 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
             SettingsUi.settingsScreen(app, null, (ContentLambda) back, c, 0);
         } else {
             Jump jumped = (Jump) jump.getValue();
-            LampUiKt.launchForKey(new AppContent(app, chapter, jumped, 7), c, chapter);
+            LampUiKt.launchForKeys(chapter, jumped, new AppContent(app, chapter, jumped, 7), c);
             LampUiKt.launchForKey(new AppContent(app, null, null, 9), c, app);
             reader(app, activity, chapter, renderer, settings, jumped, route, target, scope, c);
         }

@@ -40,7 +40,7 @@ public final class SavedStateRegistryOwnerImpl implements StateRegistry, Registr
     }
 
     @Override
-    public final StateOwnerImpl getSavedStateController() {
+    public final StateController getSavedStateController() {
         StateController controller;
         // The lazily made controller restores from null because no bundle is available at this
         // point.
@@ -52,7 +52,7 @@ public final class SavedStateRegistryOwnerImpl implements StateRegistry, Registr
         }
 
         // The controller's registry field is returned, not the controller itself.
-        return this.savedStateController.registry;
+        return (StateController) this.savedStateController.registry;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Owns one StateStore. dispatch forwards all four arguments to it unchanged.
  */
-public final class StateHolderNode {
+public final class StateHolderNode extends DrawingUtils {
     public final StateStore store;
 
     public StateHolderNode() {

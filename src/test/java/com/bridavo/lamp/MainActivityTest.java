@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.WindowManager;
 
 import com.bridavo.lamp.ui.MainActivity;
 
@@ -24,6 +25,7 @@ import unnamed.SettingsData;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final int KEEP_ON = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
     private final LampApp app = (LampApp) RuntimeEnvironment.getApplication();
 
     private Screen openAt(int packedVerse) throws InterruptedException {
@@ -82,6 +84,16 @@ public class MainActivityTest {
         assertEquals(1002001, settings.position.packed());
         assertEquals(1002000, settings.recent.get(0).firstVerseId());
         assertEquals(1002001, app.getSharedPreferences("lamp", 0).getInt("position", 0));
+    }
+
+    @Test
+    public void keepScreenOnHoldsTheWindowFlagUntilSwitchedOff() throws Exception {
+        app.getSharedPreferences("lamp", 0).edit().putBoolean("keepScreenOn", true).commit();
+        Screen screen = new Screen(null);
+        assertEquals(KEEP_ON, screen.activity.getWindow().getAttributes().flags & KEEP_ON);
+        screen.click("Settings");
+        screen.click("Keep screen on");
+        assertEquals(0, screen.activity.getWindow().getAttributes().flags & KEEP_ON);
     }
 
     @Test

@@ -14,15 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void run() throws Exception {
-        Screen screen = new Screen(System.getProperty("lamp.text"));
+        Screen screen;
+        try {
+            screen = new Screen(System.getProperty("lamp.text"));
+        } catch (RuntimeException e) {
+            stopped("start", e);
+            return;
+        }
         print("start", screen);
         String steps = System.getProperty("lamp.steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             try {
                 act(screen, step);
             } catch (RuntimeException e) {
-                System.out.println("=== " + step + " ===");
-                System.out.println("The app stopped: " + e);
+                stopped(step, e);
                 return;
             }
             print(step, screen);
@@ -41,6 +46,11 @@ public class Start {
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    private static void stopped(String step, RuntimeException e) {
+        System.out.println("=== " + step + " ===");
+        System.out.println("The app stopped: " + e);
     }
 
     private static void print(String step, Screen screen) {
