@@ -289,7 +289,8 @@ public class ComposerState extends u40 {
             int index = frame.slot - 1;
             while (slots.size() <= index) slots.add(EmptyMarker.INSTANCE);
             Object old = index < 0 ? null : slots.set(index, value);
-            if (old instanceof RememberObserver && old != value) forgotten.add((RememberObserver) old);
+            if (old == value) return;
+            if (old instanceof RememberObserver) forgotten.add((RememberObserver) old);
         }
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
     }
