@@ -1,5 +1,5 @@
-// Merged Function0 of SavedStateRegistryOwnerImpl. Tag 2: the saved-state provider (a Bundle the controller
-// saved into). Tag 4: onAttach (the activity Recreator is not needed here).
+// Stand-in for the merged Function0 lambdas of SavedStateRegistryOwnerImpl. Tag 2: the saved-state provider (a
+// Bundle the controller saved into). Tag 4: onAttach (the activity Recreator is not needed here).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,7 +1,9 @@
-// Merged Function0 (several lambdas under one tag). Tag 3: animateValueAsState's SideEffect, which sends the new
-// target to the animation's channel. Tag 22 is the app's e-mail support action.
 package unnamed;
 
+/**
+ * Merged Function0 lambdas by tag. 22: the settings' "e-mail support" row. Any other tag (3): animateValueAsState's
+ * SideEffect, which sends the new target to the animation's channel.
+ */
 public final class PairAction implements Thunk {
     public final int tag;
     public final Object a;
@@ -14,7 +16,6 @@ public final class PairAction implements Thunk {
     }
 
     public Object invoke() {
-        // Tag 22: the settings' "e-mail support" row (a = Context, b = DiagnosticsSource).
         if (tag == 22) return ((DiagnosticsSource) b).emailSupport((android.content.Context) a);
         ((EventChannel) a).trySend(b);
         return Unit.INSTANCE;
