@@ -192,10 +192,6 @@ public class ComposerState extends u40 {
         startGroup(key, false);
     }
 
-    public void startReplaceGroup(int key) {
-        startGroup(key, false);
-    }
-
     public void endGroup() {
         endFrame();
     }

@@ -1,12 +1,12 @@
 // Stand-in for Kotlin's ContinuationImpl whose invokeSuspend is named q.
 package unnamed;
 
-public abstract class jp extends ContinuationImpl {
+public abstract class jp extends CoroutineFrame {
     public jp(ip completion) {
         super(completion);
     }
 
-    public Object invokeSuspend(Object result) {
+    public Object resumeStep(Object result) {
         return q(result);
     }
 
