@@ -3,4 +3,5 @@ package unnamed;
 
 public class FontEntry {
     public WeightValue weight;
+    public int style;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public abstract class LookaheadLayer extends PlaceableBase {
-    public final AlignmentCache alignmentCache = new AlignmentCache();
+    public final HashMap<AlignmentKey, Integer> alignmentCache = new HashMap<>();
     public long measureConstraints;
     public Object measureResult;
 
@@ -30,11 +30,4 @@ public abstract class LookaheadLayer extends PlaceableBase {
     public abstract PlaceableBase measure(long constraints);
 
     public abstract int calculateAlignmentLine(AlignmentKey line);
-
-    // Alignment line positions; put takes (position, line).
-    public static final class AlignmentCache extends HashMap<AlignmentKey, Integer> {
-        public void put(int position, AlignmentKey line) {
-            put(line, position);
-        }
-    }
 }

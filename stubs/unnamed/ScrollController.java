@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ScrollController {
     public ValueState orientation;
-    public ScrollMetrics offsetState;
+    public float maximum;
 }

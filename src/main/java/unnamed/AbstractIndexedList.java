@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * A list whose size and elements come from the subclass's computeSize and getItem.
+ * A mutable list whose size and removal come from the subclass's computeSize and removeAt.
  */
 public abstract class AbstractIndexedList extends AbstractList implements List, IteratorMarker {
     public AbstractIndexedList() {}
@@ -13,7 +13,7 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
 
     public abstract int computeSize();
 
-    public abstract Object getItem(int i);
+    public abstract Object removeAt(int i);
 
     @Override
     public final int size() {
@@ -22,6 +22,6 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
 
     @Override // java.util.AbstractList, java.util.List
     public final Object remove(int i) {
-        return getItem(i);
+        return removeAt(i);
     }
 }

@@ -80,7 +80,7 @@ public final class IntrinsicMeasureNode extends LookaheadLayer {
         int intrinsicPlaceablePos = ColorConverter.alignmentPosition(this, alignmentKey);
         // The computed position is recorded in alignmentCache together with its key before it is
         // returned.
-        this.alignmentCache.put(intrinsicPlaceablePos, alignmentKey);
+        this.alignmentCache.put(alignmentKey, intrinsicPlaceablePos);
         return intrinsicPlaceablePos;
     }
 }

@@ -258,21 +258,20 @@ public final class LambdaTask implements ComposeCallback {
                     ArrayList matches = new ArrayList(fonts.size());
                     for (int size = fonts.size(), index = 0; index < size; ++index) {
                         final Object element = fonts.get(index);
-                        // The style test reads the requested style, so a nonzero requested style
-                        // yields no exact match here.
-                        if (StringUtils.equal(((FontEntry)element).weight, weight) && style == 0) {
+                        // An exact match has both the requested weight and the requested style.
+                        if (StringUtils.equal(((FontEntry)element).weight, weight) && ((FontEntry)element).style == style) {
                             matches.add(element);
                         }
                     }
                     // No exact match: pick the closest available weight.
                     if (matches.isEmpty()) {
-                        // With requested style 0 this keeps every entry. Otherwise it stays empty
-                        // and the full list remains in use.
+                        // Entries of the requested style are kept. With none of that style the
+                        // full list remains in use.
                         final ArrayList sameStyle = new ArrayList(fonts.size());
                         for (int size = fonts.size(), index = 0; index < size; ++index) {
                             final Object element = fonts.get(index);
                             ((FontEntry)element).getClass();
-                            if (style == 0) {
+                            if (((FontEntry)element).style == style) {
                                 sameStyle.add(element);
                             }
                         }
@@ -458,14 +457,13 @@ public final class LambdaTask implements ComposeCallback {
                                     break cached;
                                 }
                             }
-                            // The lock is not held while loading. An exception from the loader is
-                            // replaced by the fallback result, which is then cached like a loaded
-                            // typeface.
+                            // The lock is not held while loading. An exception from the loader
+                            // counts as a failed load, a null typeface.
                             try {
                                 typeface = platformLoader.load(font);
                             }
                             catch (Exception ex) {
-                                typeface = fallback.invoke(request);
+                                typeface = null;
                             }
                             cache.getClass();
                             final CacheKey key = new CacheKey(font);

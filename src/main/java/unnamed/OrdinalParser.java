@@ -170,15 +170,17 @@ public abstract class OrdinalParser {
             return null;
         }
         if (startVerse == null) {
+            int endChapter = startChapter;
             if (mappedParts.size() == 2) {
                 ArrayList rightNums = parseNumbers((String) mappedParts.get(1));
                 if (rightNums == null || rightNums.size() != 1) {
                     return null;
                 }
+                endChapter = yj.n(((Number) rightNums.get(0)).intValue(), startChapter, counts.length);
             }
-            ChapterRef chapCheck = new ChapterRef(bookId, startChapter);
+            ChapterRef chapCheck = new ChapterRef(bookId, endChapter);
             SearchTextState startRef = new SearchTextState(bookId, startChapter, 1);
-            SearchTextState endRef = new SearchTextState(bookId, startChapter, chapCheck.book().verseCount(startChapter));
+            SearchTextState endRef = new SearchTextState(bookId, endChapter, chapCheck.book().verseCount(endChapter));
             return new OrdinalRange(startRef, endRef, true);
         }
         int startV = startVerse;

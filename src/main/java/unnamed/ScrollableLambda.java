@@ -66,9 +66,9 @@ public final class ScrollableLambda implements ComposeFunction3 {
         InteractionSource interactionSourceVar = this.interactionSource;
 
         if (enabled) {
-            // Scrolling stays enabled only while the offset is nonzero, so a zero offset disables
-            // it even when enabled is set.
-            enabled = openMenu.offsetState.getOffset() != 0.0f;
+            // Scrolling stays enabled only while the content overflows, so a zero maximum offset
+            // disables it even when enabled is set.
+            enabled = openMenu.maximum != 0.0f;
         }
 
         Modifier result = ScrollableModifiers.scrollable(
