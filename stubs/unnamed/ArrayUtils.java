@@ -10,6 +10,6 @@ public final class ArrayUtils {
 
     // A framework layout composable (ComposeScreenLambda case 10; which one is unsure).
     public static void layoutBlock(LayoutSpec spec, fo0 modifier, ComposableBlock block, ComposerState composer, int changed) {
-        ee0.emit(composer, modifier, null);
+        LayoutNode.emit(composer, modifier, null);
     }
 }

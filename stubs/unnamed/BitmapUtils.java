@@ -6,7 +6,7 @@ public final class BitmapUtils {
         return modifier;
     }
 
-    public static ee0 requireLayoutNode(Object node) {
+    public static LayoutNode requireLayoutNode(Object node) {
         return null;
     }
 

@@ -10,9 +10,9 @@ public final class ColorTokenKey implements NodeSetter {
 
     public Object invokeWith(Object target, Object value) {
         if (kind == 0) {
-            ((ee0) target).policy = value;
+            ((LayoutNode) target).policy = value;
         } else if (kind == 3) {
-            ((ee0) target).modifier = (fo0) value;
+            ((LayoutNode) target).modifier = (fo0) value;
         }
         return Unit.INSTANCE;
     }

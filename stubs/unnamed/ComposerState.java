@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer, Composition and Recomposer: it runs a composition with remembered slots kept per
-// group, so that a recomposition finds its values again, and builds the tree of ee0 nodes. A state write recomposes
+// group, so that a recomposition finds its values again, and builds the tree of LayoutNodes. A state write recomposes
 // the compositions that read it on the main looper; nothing is skipped.
 package unnamed;
 
@@ -10,20 +10,20 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ComposerState extends u40 {
+public class ComposerState extends Composer {
     private static final ArrayList<ComposerState> active = new ArrayList<>();
     private boolean scheduled;
 
     public boolean inserting;
     public long keyHash;
     public long compoundKeyHash;
-    public final ee0 root = new ee0();
+    public final LayoutNode root = new LayoutNode();
     // LocalContext: the context of the view that hosts this composition
     public android.content.Context context;
     private final b40 content;
     private final Group rootGroup = new Group(0, false);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<ee0> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalMap> locals = new ArrayDeque<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
@@ -34,7 +34,7 @@ public class ComposerState extends u40 {
         final boolean node;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        ee0 layoutNode;
+        LayoutNode layoutNode;
         UpdateScope scope;
 
         Group(int key, boolean node) {
@@ -214,13 +214,13 @@ public class ComposerState extends u40 {
 
     public void createNode() {
         Group group = frames.peek().group;
-        group.layoutNode = new ee0();
+        group.layoutNode = new LayoutNode();
         attach(group.layoutNode);
     }
 
     public void useNode() {
         Group group = frames.peek().group;
-        if (group.layoutNode == null) group.layoutNode = new ee0();
+        if (group.layoutNode == null) group.layoutNode = new LayoutNode();
         attach(group.layoutNode);
     }
 
@@ -228,7 +228,7 @@ public class ComposerState extends u40 {
         useNode();
     }
 
-    private void attach(ee0 node) {
+    private void attach(LayoutNode node) {
         node.children.clear();
         nodes.peek().children.add(node);
         nodes.push(node);
@@ -326,7 +326,7 @@ public class ComposerState extends u40 {
     public Object consume(Object local) {
         LocalMap map = locals.peek();
         if (map.values.containsKey(local)) return map.values.get(local);
-        return local instanceof bx ? ((bx) local).defaultFactory.invoke() : null;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).defaultFactory.invoke() : null;
     }
 
     // CompositionLocalProvider: each provided value is an Object[]{local, value}.

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final bx layoutDirectionLocal = new bx(() -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal layoutDirectionLocal = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
 }

@@ -5,6 +5,6 @@ public class ContentSection {
 
     // Compose's LazyLayout: a node with the modifier (ContentSection is otherwise the Outline).
     public static void render(ContentLambda itemProvider, Modifier modifier, PrefetchScheduler prefetchState, LayoutState measurePolicy, ComposerState composer, int changed) {
-        ee0.emit(composer, modifier, null);
+        LayoutNode.emit(composer, modifier, null);
     }
 }

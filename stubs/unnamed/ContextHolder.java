@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CoroutineContext under another name.
 package unnamed;
 
-public interface ContextHolder extends hq {
+public interface ContextHolder extends CoroutineContext {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's CoroutineScope.
 package unnamed;
 
-public interface CoroutineScopeHandle extends qq {
+public interface CoroutineScopeHandle extends CoroutineScope {
 }

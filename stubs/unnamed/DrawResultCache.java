@@ -1,5 +1,5 @@
 // Stand-in for Compose's CacheDrawScope.
 package unnamed;
 
-public final class DrawResultCache extends yg {
+public final class DrawResultCache extends CacheDrawScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.Empty marker type.
 package unnamed;
 
-public class EmptySentinel extends ue1 {
+public class EmptySentinel extends ComposerEmpty {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: a view whose content is composed into a tree of ee0 nodes.
+// Stand-in for Compose's ComposeView: a view whose content is composed into a tree of LayoutNodes.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public class HostView extends FrameLayout {
         super(context);
     }
 
-    public void setParentCompositionContext(s40 parent) {
+    public void setParentCompositionContext(CompositionContext parent) {
     }
 
     public void setContent(ComposableContent content) {

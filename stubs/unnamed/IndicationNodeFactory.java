@@ -1,5 +1,5 @@
 // Stand-in for Compose's IndicationNodeFactory.
 package unnamed;
 
-public interface IndicationNodeFactory extends z51 {
+public interface IndicationNodeFactory extends Indication {
 }

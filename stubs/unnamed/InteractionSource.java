@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableInteractionSource.
 package unnamed;
 
-public class InteractionSource extends qp0 {
+public class InteractionSource extends MutableInteractionSource {
 }

@@ -14,7 +14,7 @@ public final class IntervalList {
     }
 
     // Composes each item (a Function4 of item scope, index in its interval, composer, changed) in a group of its key.
-    public void compose(Object scope, u40 composer) {
+    public void compose(Object scope, Composer composer) {
         for (LazyInterval interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
                 Object key = interval.key != null ? ((x30) interval.key).invoke(index) : null;

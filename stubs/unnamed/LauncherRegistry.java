@@ -30,7 +30,7 @@ public class LauncherRegistry {
         String key = (String) codeToKey.get(requestCode);
         if (key == null) return false;
         launchedKeys.remove(key);
-        w1 callback = (w1) keyToCallback.get(key);
+        CallbackAndContract callback = (CallbackAndContract) keyToCallback.get(key);
         if (callback != null) callback.callback.invoke(callback.contract.v(data, resultCode));
         return true;
     }

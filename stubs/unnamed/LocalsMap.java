@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalsMap extends ry0 {
+public class LocalsMap extends PersistentCompositionLocalMap {
     public LocalsMap(HashMap<Object, Object> values) {
         super(values);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NodeFactory {
-    public static final fn constructor = fn.c;
+    public static final ComposeUiNodeCompanion constructor = ComposeUiNodeCompanion.c;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(b40 setter, ComposerState composer, Object value) {
-        wb1.m(setter, composer, value);
+        Updater.m(setter, composer, value);
     }
 
     public static void updateKeyHash(ComposerState composer) {

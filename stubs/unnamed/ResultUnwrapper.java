@@ -40,7 +40,7 @@ public final class ResultUnwrapper {
             value = new IndicationToken(key, block, true);
             composer.updateRememberedValue(value);
         } else {
-            ((om) value).block = block;
+            ((ComposableLambdaImpl) value).block = block;
         }
         return (IndicationToken) value;
     }
@@ -62,6 +62,6 @@ public final class ResultUnwrapper {
 
     // material3's modal drawer: a node holding its content.
     public static void drawer(fo0 modifier, DrawerModel state, IndicationToken content, ComposerState composer, int changed) {
-        ee0.emit(composer, modifier, content);
+        LayoutNode.emit(composer, modifier, content);
     }
 }

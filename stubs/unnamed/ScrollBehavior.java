@@ -1,7 +1,7 @@
 // Stand-in for Compose's Role.
 package unnamed;
 
-public class ScrollBehavior extends a61 {
+public class ScrollBehavior extends Role {
     public ScrollBehavior(int value) {
         super(value);
     }

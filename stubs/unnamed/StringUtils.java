@@ -11,11 +11,11 @@ public final class StringUtils {
     }
 
     public static CharSequence trim(CharSequence s) {
-        return ah1.M(s);
+        return StringsKt.M(s);
     }
 
     public static boolean isBlank(CharSequence s) {
-        return ah1.M(s).length() == 0;
+        return StringsKt.M(s).length() == 0;
     }
 
     // JobSupport's unboxState: the state as stored.
@@ -34,6 +34,6 @@ public final class StringUtils {
 
     // material3's HorizontalDivider: an empty node.
     public static void divider(fo0 modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
-        ee0.emit(composer, modifier == null ? co0.a : modifier, null);
+        LayoutNode.emit(composer, modifier == null ? co0.a : modifier, null);
     }
 }

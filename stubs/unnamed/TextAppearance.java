@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle with the members the reader uses (sizes in sp).
 package unnamed;
 
-public final class TextAppearance extends un1 {
+public final class TextAppearance extends TextStyle {
     public final float fontSize;
     public final float lineHeight;
     public final Decoration fontStyle;

@@ -4,8 +4,8 @@ package unnamed;
 public final class TextRenderer {
     public static void draw(String text, fo0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             TextCategory textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            un1 style, ComposerState composer, int changed, int changed1, int defaults) {
-        ym1.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+            TextStyle style, ComposerState composer, int changed, int changed1, int defaults) {
+        TextKt.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

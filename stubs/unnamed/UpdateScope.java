@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl.
 package unnamed;
 
-public final class UpdateScope extends f31 {
+public final class UpdateScope extends RecomposeScopeImpl {
     public b40 block;
 }

@@ -5,42 +5,42 @@ import android.view.KeyEvent;
 
 public final class dk {
     // rememberSaveable: the value is made once and kept while the composition keeps it.
-    public static Object Q(Object[] inputs, m30 init, u40 composer, int changed) {
+    public static Object Q(Object[] inputs, m30 init, Composer composer, int changed) {
         Object value = composer.K();
-        if (value == mn.a) {
+        if (value == ComposerCompanion.a) {
             value = init.invoke();
             composer.f0(value);
         }
         return value;
     }
 
-    public static void d(fo0 modifier, Object state, sv0 contentPadding, Object reverseLayout, Object arrangement,
-            Object alignment, boolean userScrollEnabled, Object overscroll, x30 content, u40 composer, int changed,
+    public static void d(fo0 modifier, Object state, PaddingValuesImpl contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object overscroll, x30 content, Composer composer, int changed,
             int defaults) {
         LazyScope scope = new LazyScope();
         lazy(modifier, scope, scope.intervals, content, composer);
     }
 
-    public static void e(fo0 modifier, Object state, sv0 contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, x30 content, u40 composer, int changed) {
+    public static void e(fo0 modifier, Object state, PaddingValuesImpl contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, x30 content, Composer composer, int changed) {
         LazyScope scope = new LazyScope();
         lazy(modifier, scope, scope.intervals, content, composer);
     }
 
     // A lazy list or grid: a node that holds every item its content adds to the scope.
-    static void lazy(fo0 modifier, Object scope, IntervalList intervals, x30 content, u40 composer) {
+    static void lazy(fo0 modifier, Object scope, IntervalList intervals, x30 content, Composer composer) {
         content.invoke(scope);
-        ee0.emit(composer, modifier == null ? co0.a : modifier, (SuspendBiFunction) (c, changed) -> {
-            intervals.compose(SqliteFtsAdapter.INSTANCE, (u40) c);
+        LayoutNode.emit(composer, modifier == null ? co0.a : modifier, (SuspendBiFunction) (c, changed) -> {
+            intervals.compose(SqliteFtsAdapter.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         });
     }
 
-    public static w91 s(long selectedContainerColor, long selectedLabelColor, u40 composer) {
-        return new w91(selectedContainerColor, selectedLabelColor);
+    public static SelectableChipColors s(long selectedContainerColor, long selectedLabelColor, Composer composer) {
+        return new SelectableChipColors(selectedContainerColor, selectedLabelColor);
     }
 
-    public static Object p(Object node, bx local) {
+    public static Object p(Object node, ProvidableCompositionLocal local) {
         return local.defaultFactory.invoke();
     }
 

@@ -18,25 +18,25 @@ public final class eb0 implements Modifier {
     }
 
     // The back-arrow button of a screen's top row.
-    public static void b(m30 onBack, u40 composer, int changed) {
-        ee0.emit(composer, LampUiKt.clickableModifier(co0.a, true, lb1.p(com.bridavo.lamp.R.string.back, composer), new a61(0), onBack, 0), null);
+    public static void b(m30 onBack, Composer composer, int changed) {
+        LayoutNode.emit(composer, LampUiKt.clickableModifier(co0.a, true, StringResourcesKt.p(com.bridavo.lamp.R.string.back, composer), new Role(0), onBack, 0), null);
     }
 
     // BackHandler: while it is on screen and enabled, back calls onBack.
-    public static void c(boolean enabled, m30 onBack, u40 composer, int changed, int defaults) {
-        ee0.emit(composer, new eb0(onBack, (defaults & 1) != 0 || enabled, null, null, null), null);
+    public static void c(boolean enabled, m30 onBack, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, new eb0(onBack, (defaults & 1) != 0 || enabled, null, null, null), null);
     }
 
     // An icon button labelled by its content description (defaults 8: the default tint).
-    public static void e(int icon, String contentDescription, m30 onClick, long tint, u40 composer, int changed,
+    public static void e(int icon, String contentDescription, m30 onClick, long tint, Composer composer, int changed,
             int defaults) {
-        ee0.emit(composer, LampUiKt.clickableModifier(co0.a, true, contentDescription, new a61(0), onClick, 0), null);
+        LayoutNode.emit(composer, LampUiKt.clickableModifier(co0.a, true, contentDescription, new Role(0), onClick, 0), null);
     }
 
     // A single-line query field: shows value, reports edits to onValueChange, the hint is its label. The IME action
     // (imeAction, onSubmit) and focus (autoFocus) need a keyboard, which this stand-in does not have.
     public static void f(String value, x30 onValueChange, String hint, int imeAction, m30 onSubmit, fo0 modifier,
-            boolean autoFocus, u40 composer, int changed) {
-        ee0.emit(composer, modifier.c(new eb0(null, true, value, onValueChange, hint)), null);
+            boolean autoFocus, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier.c(new eb0(null, true, value, onValueChange, hint)), null);
     }
 }

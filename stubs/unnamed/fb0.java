@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fb0 {
-    public static final rc1 r = rc1.CornerFull;
+    public static final ShapeKeyTokens r = ShapeKeyTokens.CornerFull;
 
     public static boolean e(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -10,12 +10,12 @@ public final class fk {
         return Arrays.asList(items);
     }
 
-    public static om e0(int key, Object block, u40 composer) {
+    public static ComposableLambdaImpl e0(int key, Object block, Composer composer) {
         return ResultUnwrapper.composableLambda(key, block, (ComposerState) composer);
     }
 
     // CompositionLocalProvider with one provided value.
-    public static void a(Object[] provided, om content, u40 composer, int changed) {
+    public static void a(Object[] provided, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerState state = (ComposerState) composer;
         state.startProviders(new Object[] {provided});
         content.invokeWith(state, (changed >> 3) & 14);
@@ -23,10 +23,10 @@ public final class fk {
     }
 
     // collectAsState: a state that follows the flow while it is remembered.
-    public static mq0 y(Object flow, u40 composer, int changed) {
+    public static mq0 y(Object flow, Composer composer, int changed) {
         MutableValue source = flow instanceof StateScope ? ((StateScope) flow).state : (MutableValue) flow;
         Object value = composer.K();
-        if (value == mn.a) {
+        if (value == ComposerCompanion.a) {
             value = new Collector(source);
             composer.f0(value);
         }
@@ -34,9 +34,9 @@ public final class fk {
     }
 
     // LazyVerticalGrid: a node whose content adds items to a GridScope; every item is composed (nothing is measured).
-    public static void h(Object cells, fo0 modifier, Object state, sv0 contentPadding, Object verticalArrangement,
+    public static void h(Object cells, fo0 modifier, Object state, PaddingValuesImpl contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, x30 content,
-            u40 composer, int changed) {
+            Composer composer, int changed) {
         GridScope scope = new GridScope();
         dk.lazy(modifier, scope, scope.intervals, content, composer);
     }

@@ -7,12 +7,12 @@ public final class m2 {
         return (i + Float.hashCode(f)) * j;
     }
 
-    public static void n(int value, u40 composer, int key, b40 setter) {
+    public static void n(int value, Composer composer, int key, b40 setter) {
         composer.f0(key);
-        wb1.m(setter, composer, value);
+        Updater.m(setter, composer, value);
     }
 
-    public static void o(int keyHash, u40 composer, b40 setter, u40 same) {
+    public static void o(int keyHash, Composer composer, b40 setter, Composer same) {
         if (composer.S || !fb0.e(composer.K(), keyHash)) n(keyHash, composer, keyHash, setter);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class nk {
-    public static s40 J(u40 composer) {
+    public static CompositionContext J(Composer composer) {
         return null;
     }
 
     // the side effect that follows the pushed SideEffect operation
-    public static void L(qu0 ops, int index, Object value) {
+    public static void L(Operations ops, int index, Object value) {
         ops.ops.add(value);
     }
 
@@ -15,7 +15,7 @@ public final class nk {
         return color;
     }
 
-    public static int z(u40 composer) {
+    public static int z(Composer composer) {
         return Long.hashCode(composer.T);
     }
 }

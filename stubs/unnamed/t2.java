@@ -6,7 +6,7 @@ public final class t2 {
     public static final ColorTokenKey z = new ColorTokenKey(1, (byte) 0);
     public static final ColorTokenKey B = new ColorTokenKey(2, (byte) 0);
     public static final ColorTokenKey y = new ColorTokenKey(3, (byte) 0);
-    public static final sd r = new sd(-1.0F);
-    public static final ud p = new rd(0.0F);
+    public static final HorizontalBiasAlignment r = new HorizontalBiasAlignment(-1.0F);
+    public static final VerticalAlignment p = new VerticalBiasAlignment(0.0F);
     public static final Object j = "Center";
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class u1 {
-    public static final fb c = new fb(0);
+    public static final HorizontalArrangement c = new HorizontalArrangement(0);
     public static final Object d = "Top";
 
     // PaddingValues(horizontal, vertical = 0)
-    public static sv0 c(float horizontal, int defaults) {
-        return new sv0(horizontal, 0.0F, horizontal, 0.0F);
+    public static PaddingValuesImpl c(float horizontal, int defaults) {
+        return new PaddingValuesImpl(horizontal, 0.0F, horizontal, 0.0F);
     }
 
     // PaddingValues(all)
-    public static sv0 d(float all) {
-        return new sv0(all, all, all, all);
+    public static PaddingValuesImpl d(float all) {
+        return new PaddingValuesImpl(all, all, all, all);
     }
 
     // padding(all)

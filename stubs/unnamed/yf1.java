@@ -3,11 +3,11 @@ package unnamed;
 
 public final class yf1 {
     public final long color;
-    public final e30 fontWeight;
+    public final FontWeight fontWeight;
     public final Object fontStyle;
     public final long background;
 
-    public yf1(long color, long fontSize, e30 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public yf1(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.color = color;

@@ -9,8 +9,8 @@ public final class yj {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static ya w(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new ya(matcher, input) : null;
+    public static MatcherMatchResult w(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatcherMatchResult(matcher, input) : null;
     }
 
     // App code kept here: ends the search word in sb, if any, as a lower-case term (prefix when it ended in '*').
@@ -21,13 +21,13 @@ public final class yj {
     }
 
     // materialize: the modifier needs no composed elements expanded here.
-    public static fo0 I(u40 composer, fo0 modifier) {
+    public static fo0 I(Composer composer, fo0 modifier) {
         return modifier;
     }
 
     // MutableVector pop: the last node pushed, or null when there is none.
-    public static eo0 L(oq0 stack) {
-        return stack == null || stack.a.isEmpty() ? null : (eo0) stack.a.remove(stack.a.size() - 1);
+    public static ModifierNode L(MutableVector stack) {
+        return stack == null || stack.a.isEmpty() ? null : (ModifierNode) stack.a.remove(stack.a.size() - 1);
     }
 
     // Modifier.composed: the factory's modifier (it needs no composer here).
@@ -36,12 +36,12 @@ public final class yj {
     }
 
     // until: the range from start to end - 1 (empty when end is Int.MIN_VALUE).
-    public static ma0 W(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new ma0(1, 0, 1) : new ma0(start, end - 1, 1);
+    public static IntRange W(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntRange(1, 0, 1) : new IntRange(start, end - 1, 1);
     }
 
     // requireLayoutNode: modifier nodes are never attached to layout coordinates in this stand-in.
-    public static ee0 P(eo0 node) {
+    public static LayoutNode P(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ym0 {
-    public static final sk t = sk.Primary;
-    public static final sk z = sk.OnPrimary;
-    public static final sk u = sk.OnSurface;
+    public static final ColorSchemeKeyTokens t = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens z = ColorSchemeKeyTokens.OnPrimary;
+    public static final ColorSchemeKeyTokens u = ColorSchemeKeyTokens.OnSurface;
     public static final float v = 0.12F;
-    public static final sk w = sk.OnSurface;
+    public static final ColorSchemeKeyTokens w = ColorSchemeKeyTokens.OnSurface;
     public static final float x = 0.38F;
     public static final float y = 0.0F;
 
     // background(color, shape)
-    public static fo0 r(fo0 modifier, long color, pc1 shape) {
+    public static fo0 r(fo0 modifier, long color, Shape shape) {
         return modifier;
     }
 

@@ -27,11 +27,11 @@ public final class BookItemTask implements ContentRenderer, Thunk {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        u40 c = (u40) composer;
+        Composer c = (Composer) composer;
         SearchResultItem book = (SearchResultItem) ((List) first).get((Integer) index);
         boolean invalid = c.h(onOpen) | c.h(book);
         Object onClick = c.K();
-        if (invalid || onClick == mn.a) {
+        if (invalid || onClick == ComposerCompanion.a) {
             onClick = new BookItemTask(book, null, onOpen, 1);
             c.f0(onClick);
         }

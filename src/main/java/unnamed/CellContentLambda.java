@@ -13,14 +13,14 @@ public final class CellContentLambda implements SuspendBiFunction {
     }
 
     public final Object invokeWith(Object composerArg, Object changedArg) {
-        u40 composer = (u40) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            rk scheme = (rk) composer.j(tk.a);
+            ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.a);
             long color = selected ? scheme.d : emphasized ? scheme.a : 0L;
-            un1 style = ((mq1) composer.j(oq1.a)).j;
+            TextStyle style = ((Typography) composer.j(LocalTypography.a)).j;
             // Without a tint the color stays the default (bit 2 of the defaults).
-            ym1.b(label, u1.r(co0.a, 8.0F, 12.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+            TextKt.b(label, u1.r(co0.a, 8.0F, 12.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                     selected || emphasized ? 131064 : 131068);
         } else {
             composer.Q();

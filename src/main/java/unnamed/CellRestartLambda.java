@@ -22,7 +22,7 @@ public final class CellRestartLambda implements SuspendBiFunction {
     }
 
     public final Object invokeWith(Object composer, Object flags) {
-        LampUiKt.ChapterCell(label, selected, onClick, emphasized, modifier, (u40) composer,
+        LampUiKt.ChapterCell(label, selected, onClick, emphasized, modifier, (Composer) composer,
                 ResultUnwrapper.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

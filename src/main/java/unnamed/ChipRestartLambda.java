@@ -15,7 +15,7 @@ public final class ChipRestartLambda implements SuspendBiFunction {
     }
 
     public final Object invokeWith(Object composer, Object flags) {
-        LampUiKt.ScopeChip(label, selected, onClick, (u40) composer, ResultUnwrapper.updateChangedFlags(changed | 1));
+        LampUiKt.ScopeChip(label, selected, onClick, (Composer) composer, ResultUnwrapper.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ComparatorLambda implements Comparator {
     }
 
     public final int compare(Object a, Object b) {
-        return Integer.compare(((ka0) a).e, ((ka0) b).e);
+        return Integer.compare(((IntProgression) a).e, ((IntProgression) b).e);
     }
 }

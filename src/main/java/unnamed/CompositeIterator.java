@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class CompositeIterator implements Iterator, ec0 {
+public final class CompositeIterator implements Iterator, KMutableIterator {
    // In mode 0: -2 before the first value, -1 when the next value is not computed yet,
    // 0 at the end and 1 when a value is ready.
    public int index;
@@ -22,14 +22,14 @@ public final class CompositeIterator implements Iterator, ec0 {
             return this.index == 1;
          }
          case 2: {
-            ub1 iterator = (ub1) this.current;
+            SequenceBuilderIterator iterator = (SequenceBuilderIterator) this.current;
             return iterator.hasNext();
          }
          case 3: {
             return this.index < ((Map) this.source).size();
          }
          default: {
-            ub1 iterator = (ub1) this.current;
+            SequenceBuilderIterator iterator = (SequenceBuilderIterator) this.current;
             return iterator.hasNext();
          }
       }
@@ -56,7 +56,7 @@ public final class CompositeIterator implements Iterator, ec0 {
          }
          case 2:
          {
-            ub1 iterator = (ub1) this.current;
+            SequenceBuilderIterator iterator = (SequenceBuilderIterator) this.current;
             return iterator.next();
          }
          case 3: {
@@ -68,7 +68,7 @@ public final class CompositeIterator implements Iterator, ec0 {
                if (element == null)
                   throw new ConcurrentModificationException("Hash code of an element (" + value
                      + ") has changed after it was added to the persistent set.");
-               this.current = ((rj0) element).b;
+               this.current = ((Links) element).b;
             } else {
                eb.n();
                value = null;
@@ -76,7 +76,7 @@ public final class CompositeIterator implements Iterator, ec0 {
             return value;
          }
          default: {
-            ub1 iterator = (ub1) this.current;
+            SequenceBuilderIterator iterator = (SequenceBuilderIterator) this.current;
             return iterator.next();
          }
       }
@@ -86,13 +86,13 @@ public final class CompositeIterator implements Iterator, ec0 {
       int curIndex = this.index;
       Object value;
       Object elem;
-      et sequence;
+      GeneratorSequence sequence;
       if (curIndex == -2) {
-         sequence = (et) this.source;
+         sequence = (GeneratorSequence) this.source;
          Function0 func = (Function0) sequence.b;
          value = func.invoke();
       } else {
-         sequence = (et) this.source;
+         sequence = (GeneratorSequence) this.source;
          Function1 function = (Function1) sequence.c;
          elem = this.current;
          elem.getClass();
@@ -111,7 +111,7 @@ public final class CompositeIterator implements Iterator, ec0 {
          case 2: {
             int idx = this.index;
             if (idx != -1) {
-               jq0 source = (jq0) this.source;
+               MutableMapWrapper source = (MutableMapWrapper) this.source;
                source.f.m(idx);
                this.index = -1;
             }
@@ -122,7 +122,7 @@ public final class CompositeIterator implements Iterator, ec0 {
          default: {
             int idx = this.index;
             if (idx != -1) {
-               cq0 source = (cq0) this.source;
+               MutableSetWrapper source = (MutableSetWrapper) this.source;
                source.f.h(idx);
                this.index = -1;
             }
@@ -131,7 +131,7 @@ public final class CompositeIterator implements Iterator, ec0 {
       }
    }
 
-   public CompositeIterator(et p1) {
+   public CompositeIterator(GeneratorSequence p1) {
       this.mode = 0;
       this.source = p1;
       this.index = -2;
@@ -143,17 +143,17 @@ public final class CompositeIterator implements Iterator, ec0 {
       this.source = source;
    }
 
-   public CompositeIterator(cq0 source) {
+   public CompositeIterator(MutableSetWrapper source) {
       this.mode = 1;
       this.source = source;
       this.index = -1;
-      this.current = wb1.f(new bq0(source, this, null));
+      this.current = Updater.f(new SetWrapperIteratorBlock(source, this, null));
    }
 
-   public CompositeIterator(jq0 source) {
+   public CompositeIterator(MutableMapWrapper source) {
       this.mode = 2;
       this.source = source;
       this.index = -1;
-      this.current = wb1.f(new iq0(source, this, null));
+      this.current = Updater.f(new MapWrapperIteratorBlock(source, this, null));
    }
 }

@@ -11,22 +11,22 @@ public final class DispatchingAction implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (typeIndex) {
          case 0:
-            yg target = (yg) obj;
+            CacheDrawScope target = (CacheDrawScope) obj;
             long sizeValue = target.cacheParams.getSize();
             long idx = sizeValue >> 32;
             float width = Float.intBitsToFloat((int) idx);
             float halfWidth = width / 2.0F;
-            a6 path = aq1.u(target, halfWidth);
-            zd action = new zd(5, pos);
-            return target.a(new c5(halfWidth, path, action));
+            ImageBitmap path = SelectionHandles.u(target, halfWidth);
+            BlendModeColorFilter action = new BlendModeColorFilter(5, pos);
+            return target.a(new CursorHandleDrawing(halfWidth, path, action));
 
          case 1:
-            zf callbackObj = (zf) obj;
+            FrameAwaiter callbackObj = (FrameAwaiter) obj;
             Function1 callbackFn = callbackObj.b;
             if (callbackFn == null) {
                return unit;
             } else {
-               mh result = callbackObj.a;
+               CancellableContinuation result = callbackObj.a;
                if (result == null) {
                   return unit;
                } else {
@@ -42,12 +42,12 @@ public final class DispatchingAction implements Function1 {
             }
 
          default:
-            ib1 scope = (ib1) obj;
-            hb1 prop = na1.a;
-            la1 handleType = la1.Middle;
-            b60 cursorType = b60.Cursor;
+            SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+            SemanticsPropertyKey prop = SelectionHandleInfoKey.a;
+            SelectionHandleAnchor handleType = SelectionHandleAnchor.Middle;
+            Handle cursorType = Handle.Cursor;
             long _pos = this.position;
-            scope.a(prop, new ma1(cursorType, _pos, handleType, true));
+            scope.a(prop, new SelectionHandleInfo(cursorType, _pos, handleType, true));
             return unit;
       }
    }

@@ -27,14 +27,14 @@ public final class EntryItemTask implements ContentRenderer, Thunk {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        u40 c = (u40) composer;
+        Composer c = (Composer) composer;
         Map.Entry entry = (Map.Entry) ((List) first).get((Integer) index);
         Object number = entry.getKey();
         SearchResultItem book = OrdinalTable.byId((Integer) number);
         String label = (book != null ? book.name : String.valueOf(number)) + " (" + entry.getValue() + ")";
         boolean invalid = c.f(bookState) | c.f(number);
         Object onClick = c.K();
-        if (invalid || onClick == mn.a) {
+        if (invalid || onClick == ComposerCompanion.a) {
             onClick = new EntryItemTask(number, bookState, 0);
             c.f0(onClick);
         }

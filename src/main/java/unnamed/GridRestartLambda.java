@@ -13,7 +13,7 @@ public final class GridRestartLambda implements SuspendBiFunction {
     }
 
     public final Object invokeWith(Object composer, Object flags) {
-        LampUiKt.ChapterRefPanel(ref, onOpen, (u40) composer, ResultUnwrapper.updateChangedFlags(changed | 1));
+        LampUiKt.ChapterRefPanel(ref, onOpen, (Composer) composer, ResultUnwrapper.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

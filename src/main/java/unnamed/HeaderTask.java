@@ -12,8 +12,8 @@ public final class HeaderTask implements TriFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        u40 c = (u40) composer;
-        LampUiKt.SectionHeader(lb1.p(testament == Testament.Old ? R.string.scope_old : R.string.scope_new, c), c, 0);
+        Composer c = (Composer) composer;
+        LampUiKt.SectionHeader(StringResourcesKt.p(testament == Testament.Old ? R.string.scope_old : R.string.scope_new, c), c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class HorizontalPositionProvider implements tn0 {
-   public final td menuAlignment;
-   public final td anchorAlignment;
+public final class HorizontalPositionProvider implements MenuPositionHorizontal {
+   public final HorizontalAlignment menuAlignment;
+   public final HorizontalAlignment anchorAlignment;
    public final int offset;
 
    @Override
-   public final int a(na0 popupScope, long anchorTopLeft, int size, LayoutDirection dir) {
+   public final int a(IntRect popupScope, long anchorTopLeft, int size, LayoutDirection dir) {
       int anchor = popupScope.d();
       int anchorPos = this.anchorAlignment.a(0, anchor, dir);
       int pop = this.menuAlignment.a(0, size, dir);
@@ -53,7 +53,7 @@ public final class HorizontalPositionProvider implements tn0 {
       return x.toString();
    }
 
-   public HorizontalPositionProvider(td menuAlignment, td anchorAlignment, int offset) {
+   public HorizontalPositionProvider(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment, int offset) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
       this.offset = offset;

@@ -10,8 +10,8 @@ public final class HoverConfig implements SuspendBiFunction {
 
     public final Object invokeWith(Object composer, Object changed) {
         int flags = (Integer) changed;
-        if (!((u40) composer).N(flags & 1, (flags & 3) != 2)) {
-            ((u40) composer).Q();
+        if (!((Composer) composer).N(flags & 1, (flags & 3) != 2)) {
+            ((Composer) composer).Q();
         }
         return Unit.INSTANCE;
     }

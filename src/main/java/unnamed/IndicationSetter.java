@@ -2,17 +2,17 @@ package unnamed;
 
 public final class IndicationSetter implements Function0 {
    public final int $r8$classId;
-   public final l this$0;
+   public final ClickableNode this$0;
 
    @Override
    public final Object invoke() {
       int i = $r8$classId;
-      l node = this.this$0;
+      ClickableNode node = this.this$0;
       switch (i) {
          case 0:
-            IndicationNodeFactory factory = (IndicationNodeFactory) dk.p(node, k80.a);
+            IndicationNodeFactory factory = (IndicationNodeFactory) dk.p(node, IndicationKt.a);
             if (factory == null) {
-               l90.a(
+               ArgumentChecks.a(
                       "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory);
             }
             IndicationNodeFactory factory2 = node.C;
@@ -34,7 +34,7 @@ public final class IndicationSetter implements Function0 {
       }
    }
 
-   public IndicationSetter(l node, int i) {
+   public IndicationSetter(ClickableNode node, int i) {
       this.$r8$classId = i;
       this.this$0 = node;
    }

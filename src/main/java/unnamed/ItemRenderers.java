@@ -38,8 +38,8 @@ public final class ItemRenderers {
                 tap = new AppContent(onTap, id, null, 1);
                 composer.updateRememberedValue(tap);
             }
-            fo0 modifier = LampUiKt.clickableModifier(AlignmentTokens.INSTANCE, true, label.toString(), new a61(0), (m30) tap, 0);
-            ym1.c(annotate(verse, renderer, selected.contains(id) ? SELECTED : flash.contains(id) ? FLASH : 0L), modifier,
+            fo0 modifier = LampUiKt.clickableModifier(AlignmentTokens.INSTANCE, true, label.toString(), new Role(0), (m30) tap, 0);
+            TextKt.c(annotate(verse, renderer, selected.contains(id) ? SELECTED : flash.contains(id) ? FLASH : 0L), modifier,
                     0L, 0L, 0L, 0L, 0, true, 0, 0, null, null, renderer.style, composer, 0, 0, 0);
             composer.endGroup();
         }
@@ -48,7 +48,7 @@ public final class ItemRenderers {
     }
 
     /** The verse number and words without markup; <r> marks the words of Jesus and <i> added words. */
-    public static ka annotate(VerseRecord verse, ItemRenderer renderer, long background) {
+    public static AnnotatedString annotate(VerseRecord verse, ItemRenderer renderer, long background) {
         StringBuilder text = new StringBuilder().append(verse.ref.verse).append(' ');
         ArrayList spans = new ArrayList();
         String markup = verse.markup;
@@ -61,9 +61,9 @@ public final class ItemRenderers {
             } else if (markup.startsWith("</r>", i) || markup.startsWith("</i>", i)) {
                 boolean isRed = markup.charAt(i + 2) == 'r';
                 if (isRed && renderer.redLetters && red >= 0) {
-                    spans.add(new ha(new yf1(RED, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), red, text.length(), 0));
+                    spans.add(new MutableRange(new yf1(RED, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), red, text.length(), 0));
                 } else if (!isRed && renderer.italics && italic >= 0) {
-                    spans.add(new ha(new yf1(0L, 0L, null, new Decoration(1), null, null, null, 0L, null, null, null, 0L, null, null, 0), italic, text.length(), 0));
+                    spans.add(new MutableRange(new yf1(0L, 0L, null, new Decoration(1), null, null, null, 0L, null, null, null, 0L, null, null, 0), italic, text.length(), 0));
                 }
                 i += 3;
             } else {
@@ -71,8 +71,8 @@ public final class ItemRenderers {
             }
         }
         if (background != 0L) {
-            spans.add(new ha(new yf1(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 0), 0, text.length(), 0));
+            spans.add(new MutableRange(new yf1(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 0), 0, text.length(), 0));
         }
-        return new ka(text.toString(), spans);
+        return new AnnotatedString(text.toString(), spans);
     }
 }

@@ -25,110 +25,110 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class LampUiKt {
     public static final float LARGE_SIZE;
-    public static ya currentSpec;
-    public static final sd cornerSizeNeg;
-    public static final sd cornerSizePos;
-    public static final rd cornerHalfNeg;
-    public static final rd cornerHalfPos;
-    public static final fb spacingZero;
-    public static final fb spacingOne;
-    public static final om indicationPath;
-    public static final om indicationHover;
-    public static final om indicationColorKey;
-    public static final sk colorPrimary;
-    public static final nq1 typoLabelLarge;
-    public static final sk colorSurfaceHigh;
-    public static final rc1 shapeExtraLarge;
-    public static final sk colorOnSurface;
-    public static final nq1 typoHeadlineSmall;
-    public static final sk colorOnSurfaceVariant;
-    public static final nq1 typoBodyMedium;
-    public static final sk colorSecondary;
-    public static final lu sharedMarker;
-    public static final ya defaultSpec;
-    public static final sk accentColor;
-    public static final rc1 shapeExtraSmall;
-    public static final sk labelOnSurface;
-    public static final sk inputOnSurface;
-    public static final sk iconOnSurface;
-    public static final sk leadingOnSurface;
-    public static final sk trailingOnSurface;
-    public static final sk supportingOnSurface;
-    public static final sk errorColor;
-    public static final sk prefixOnSurface;
-    public static final sk errorLabelColor;
-    public static final sk labelVariant;
-    public static final sk errorInputColor;
-    public static final sk errorIconColor;
-    public static final sk errorSupportingColor;
-    public static final sk suffixOnSurface;
-    public static final sk accentLabelColor;
-    public static final sk inputVariant;
-    public static final sk accentIndicatorColor;
-    public static final sk iconVariant;
-    public static final sk leadingVariant;
-    public static final sk placeholderOnSurface;
-    public static final sk trailingVariant;
-    public static final sk supportingVariant;
-    public static final sk placeholderVariant;
-    public static final sk prefixVariant;
-    public static final sk suffixVariant;
-    public static final sk outlineColor;
-    public static final sk hoverVariant;
-    public static final sk focusVariant;
-    public static final c7 defaultPointerIcon;
-    public static final c7 textPointerIcon;
-    public static final c7 handPointerIcon;
+    public static MatcherMatchResult currentSpec;
+    public static final HorizontalBiasAlignment cornerSizeNeg;
+    public static final HorizontalBiasAlignment cornerSizePos;
+    public static final VerticalBiasAlignment cornerHalfNeg;
+    public static final VerticalBiasAlignment cornerHalfPos;
+    public static final HorizontalArrangement spacingZero;
+    public static final HorizontalArrangement spacingOne;
+    public static final ComposableLambdaImpl indicationPath;
+    public static final ComposableLambdaImpl indicationHover;
+    public static final ComposableLambdaImpl indicationColorKey;
+    public static final ColorSchemeKeyTokens colorPrimary;
+    public static final TypographyKeyTokens typoLabelLarge;
+    public static final ColorSchemeKeyTokens colorSurfaceHigh;
+    public static final ShapeKeyTokens shapeExtraLarge;
+    public static final ColorSchemeKeyTokens colorOnSurface;
+    public static final TypographyKeyTokens typoHeadlineSmall;
+    public static final ColorSchemeKeyTokens colorOnSurfaceVariant;
+    public static final TypographyKeyTokens typoBodyMedium;
+    public static final ColorSchemeKeyTokens colorSecondary;
+    public static final DisposableEffectScope sharedMarker;
+    public static final MatcherMatchResult defaultSpec;
+    public static final ColorSchemeKeyTokens accentColor;
+    public static final ShapeKeyTokens shapeExtraSmall;
+    public static final ColorSchemeKeyTokens labelOnSurface;
+    public static final ColorSchemeKeyTokens inputOnSurface;
+    public static final ColorSchemeKeyTokens iconOnSurface;
+    public static final ColorSchemeKeyTokens leadingOnSurface;
+    public static final ColorSchemeKeyTokens trailingOnSurface;
+    public static final ColorSchemeKeyTokens supportingOnSurface;
+    public static final ColorSchemeKeyTokens errorColor;
+    public static final ColorSchemeKeyTokens prefixOnSurface;
+    public static final ColorSchemeKeyTokens errorLabelColor;
+    public static final ColorSchemeKeyTokens labelVariant;
+    public static final ColorSchemeKeyTokens errorInputColor;
+    public static final ColorSchemeKeyTokens errorIconColor;
+    public static final ColorSchemeKeyTokens errorSupportingColor;
+    public static final ColorSchemeKeyTokens suffixOnSurface;
+    public static final ColorSchemeKeyTokens accentLabelColor;
+    public static final ColorSchemeKeyTokens inputVariant;
+    public static final ColorSchemeKeyTokens accentIndicatorColor;
+    public static final ColorSchemeKeyTokens iconVariant;
+    public static final ColorSchemeKeyTokens leadingVariant;
+    public static final ColorSchemeKeyTokens placeholderOnSurface;
+    public static final ColorSchemeKeyTokens trailingVariant;
+    public static final ColorSchemeKeyTokens supportingVariant;
+    public static final ColorSchemeKeyTokens placeholderVariant;
+    public static final ColorSchemeKeyTokens prefixVariant;
+    public static final ColorSchemeKeyTokens suffixVariant;
+    public static final ColorSchemeKeyTokens outlineColor;
+    public static final ColorSchemeKeyTokens hoverVariant;
+    public static final ColorSchemeKeyTokens focusVariant;
+    public static final PointerIcon defaultPointerIcon;
+    public static final PointerIcon textPointerIcon;
+    public static final PointerIcon handPointerIcon;
     public static final d70 defaultMode;
-    public static final rc1 shapeFull;
+    public static final ShapeKeyTokens shapeFull;
     public static final float iconPadding;
     public static final float iconSize;
     public static final jk0 sharedAction;
     public static final Object lock;
-    public static final zp1 firstConverter;
-    public static final zp1 secondConverter;
-    public static final zp1 thirdConverter;
-    public static final zp1 fourthConverter;
-    public static final zp1 fifthConverter;
-    public static final zp1 sixthConverter;
-    public static final zp1 seventhConverter;
-    public static final zp1 eighthConverter;
-    public static final zp1 ninthConverter;
+    public static final TwoWayConverter firstConverter;
+    public static final TwoWayConverter secondConverter;
+    public static final TwoWayConverter thirdConverter;
+    public static final TwoWayConverter fourthConverter;
+    public static final TwoWayConverter fifthConverter;
+    public static final TwoWayConverter sixthConverter;
+    public static final TwoWayConverter seventhConverter;
+    public static final TwoWayConverter eighthConverter;
+    public static final TwoWayConverter ninthConverter;
 
     static {
         LARGE_SIZE = 32.0F;
-        cornerSizeNeg = new sd(-1.0F);
-        cornerSizePos = new sd(1.0F);
-        cornerHalfNeg = new rd(-1.0F);
-        cornerHalfPos = new rd(1.0F);
-        spacingZero = new fb(0);
-        spacingOne = new fb(1);
+        cornerSizeNeg = new HorizontalBiasAlignment(-1.0F);
+        cornerSizePos = new HorizontalBiasAlignment(1.0F);
+        cornerHalfNeg = new VerticalBiasAlignment(-1.0F);
+        cornerHalfPos = new VerticalBiasAlignment(1.0F);
+        spacingZero = new HorizontalArrangement(0);
+        spacingOne = new HorizontalArrangement(1);
         PathHolderPlaceholder pathLambda = new PathHolderPlaceholder();
-        indicationPath = new om(-1571120048, pathLambda, false);
+        indicationPath = new ComposableLambdaImpl(-1571120048, pathLambda, false);
         HoverConfig hoverLambda = new HoverConfig(0);
-        indicationHover = new om(-1455401925, hoverLambda, false);
+        indicationHover = new ComposableLambdaImpl(-1455401925, hoverLambda, false);
         ColorTokenKey colorKeyLambda = new ColorTokenKey(12, (byte) 0);
-        indicationColorKey = new om(-1759434350, colorKeyLambda, false);
-        colorPrimary = sk.Primary;
-        typoLabelLarge = nq1.LabelLarge;
-        colorSurfaceHigh = sk.SurfaceContainerHigh;
-        shapeExtraLarge = rc1.CornerExtraLarge;
-        colorOnSurface = sk.OnSurface;
-        typoHeadlineSmall = nq1.HeadlineSmall;
-        colorOnSurfaceVariant = sk.OnSurfaceVariant;
-        typoBodyMedium = nq1.BodyMedium;
-        colorSecondary = sk.Secondary;
-        sharedMarker = new lu();
-        defaultSpec = new ya(null, null, null);
+        indicationColorKey = new ComposableLambdaImpl(-1759434350, colorKeyLambda, false);
+        colorPrimary = ColorSchemeKeyTokens.Primary;
+        typoLabelLarge = TypographyKeyTokens.LabelLarge;
+        colorSurfaceHigh = ColorSchemeKeyTokens.SurfaceContainerHigh;
+        shapeExtraLarge = ShapeKeyTokens.CornerExtraLarge;
+        colorOnSurface = ColorSchemeKeyTokens.OnSurface;
+        typoHeadlineSmall = TypographyKeyTokens.HeadlineSmall;
+        colorOnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+        typoBodyMedium = TypographyKeyTokens.BodyMedium;
+        colorSecondary = ColorSchemeKeyTokens.Secondary;
+        sharedMarker = new DisposableEffectScope();
+        defaultSpec = new MatcherMatchResult(null, null, null);
         accentColor = colorPrimary;
-        shapeExtraSmall = rc1.CornerExtraSmall;
+        shapeExtraSmall = ShapeKeyTokens.CornerExtraSmall;
         labelOnSurface = colorOnSurface;
         inputOnSurface = labelOnSurface;
         iconOnSurface = inputOnSurface;
         leadingOnSurface = iconOnSurface;
         trailingOnSurface = leadingOnSurface;
         supportingOnSurface = trailingOnSurface;
-        errorColor = sk.Error;
+        errorColor = ColorSchemeKeyTokens.Error;
         prefixOnSurface = supportingOnSurface;
         errorLabelColor = errorColor;
         labelVariant = colorOnSurfaceVariant;
@@ -147,53 +147,53 @@ public abstract class LampUiKt {
         placeholderVariant = supportingVariant;
         prefixVariant = placeholderVariant;
         suffixVariant = prefixVariant;
-        outlineColor = sk.Outline;
+        outlineColor = ColorSchemeKeyTokens.Outline;
         hoverVariant = suffixVariant;
         focusVariant = hoverVariant;
-        defaultPointerIcon = new c7(1000);
-        new c7(1007);
-        textPointerIcon = new c7(1008);
-        handPointerIcon = new c7(1002);
+        defaultPointerIcon = new PointerIcon(1000);
+        new PointerIcon(1007);
+        textPointerIcon = new PointerIcon(1008);
+        handPointerIcon = new PointerIcon(1002);
         defaultMode = new d70(2);
-        shapeFull = rc1.CornerFull;
+        shapeFull = ShapeKeyTokens.CornerFull;
         iconPadding = 8.0F;
         iconSize = 24.0F;
         sharedAction = new jk0(21);
         lock = new Object();
-        or1 toFirst = new or1(0);
-        or1 fromFirst = new or1(17);
-        firstConverter = new zp1(toFirst, fromFirst);
-        or1 toSecond = new or1(1);
-        or1 fromSecond = new or1(2);
-        secondConverter = new zp1(toSecond, fromSecond);
-        or1 toThird = new or1(3);
-        or1 fromThird = new or1(4);
-        thirdConverter = new zp1(toThird, fromThird);
-        or1 toFourth = new or1(5);
-        or1 fromFourth = new or1(6);
-        fourthConverter = new zp1(toFourth, fromFourth);
-        or1 toFifth = new or1(7);
-        or1 fromFifth = new or1(8);
-        fifthConverter = new zp1(toFifth, fromFifth);
-        or1 toSixth = new or1(9);
-        or1 fromSixth = new or1(10);
-        sixthConverter = new zp1(toSixth, fromSixth);
-        or1 toSeventh = new or1(11);
-        or1 fromSeventh = new or1(12);
-        seventhConverter = new zp1(toSeventh, fromSeventh);
-        or1 toEighth = new or1(13);
-        or1 fromEighth = new or1(14);
-        eighthConverter = new zp1(toEighth, fromEighth);
-        or1 toNinth = new or1(15);
-        or1 fromNinth = new or1(16);
-        ninthConverter = new zp1(toNinth, fromNinth);
+        VectorConverters toFirst = new VectorConverters(0);
+        VectorConverters fromFirst = new VectorConverters(17);
+        firstConverter = new TwoWayConverter(toFirst, fromFirst);
+        VectorConverters toSecond = new VectorConverters(1);
+        VectorConverters fromSecond = new VectorConverters(2);
+        secondConverter = new TwoWayConverter(toSecond, fromSecond);
+        VectorConverters toThird = new VectorConverters(3);
+        VectorConverters fromThird = new VectorConverters(4);
+        thirdConverter = new TwoWayConverter(toThird, fromThird);
+        VectorConverters toFourth = new VectorConverters(5);
+        VectorConverters fromFourth = new VectorConverters(6);
+        fourthConverter = new TwoWayConverter(toFourth, fromFourth);
+        VectorConverters toFifth = new VectorConverters(7);
+        VectorConverters fromFifth = new VectorConverters(8);
+        fifthConverter = new TwoWayConverter(toFifth, fromFifth);
+        VectorConverters toSixth = new VectorConverters(9);
+        VectorConverters fromSixth = new VectorConverters(10);
+        sixthConverter = new TwoWayConverter(toSixth, fromSixth);
+        VectorConverters toSeventh = new VectorConverters(11);
+        VectorConverters fromSeventh = new VectorConverters(12);
+        seventhConverter = new TwoWayConverter(toSeventh, fromSeventh);
+        VectorConverters toEighth = new VectorConverters(13);
+        VectorConverters fromEighth = new VectorConverters(14);
+        eighthConverter = new TwoWayConverter(toEighth, fromEighth);
+        VectorConverters toNinth = new VectorConverters(15);
+        VectorConverters fromNinth = new VectorConverters(16);
+        ninthConverter = new TwoWayConverter(toNinth, fromNinth);
     }
 
-    public static final Object findTextValue(an0 node) {
+    public static final Object findTextValue(Measurable node) {
         Object parentData = node.k();
-        sd0 data;
-        if (parentData instanceof sd0) {
-            data = (sd0) parentData;
+        LayoutIdModifier data;
+        if (parentData instanceof LayoutIdModifier) {
+            data = (LayoutIdModifier) parentData;
         } else {
             data = null;
         }
@@ -205,17 +205,17 @@ public abstract class LampUiKt {
 
     public static final boolean isNavigationKey(KeyEvent event) {
         long key = dk.y(event);
-        int keyIndex = kc0.O;
-        return kc0.a(key, kc0.h) || kc0.a(key, kc0.r) || kc0.a(key, kc0.E) || kc0.a(key, kc0.q);
+        int keyIndex = KeyboardKey.O;
+        return KeyboardKey.a(key, KeyboardKey.h) || KeyboardKey.a(key, KeyboardKey.r) || KeyboardKey.a(key, KeyboardKey.E) || KeyboardKey.a(key, KeyboardKey.q);
     }
 
     public static final fo0 withTag(fo0 modifier, String tag) {
-        return modifier.c(new rd0(tag));
+        return modifier.c(new LayoutIdElement(tag));
     }
 
-    public static final Typeface loadFont(z41 font, Context context) {
+    public static final Typeface loadFont(ResourceFont font, Context context) {
         int resourceId = font.a;
-        int loadMode = b51.a;
+        int loadMode = FontLoadingStrategy.a;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
         if (!restricted) {
@@ -230,15 +230,15 @@ public abstract class LampUiKt {
             String file = string.toString();
             if (file.startsWith("res/")) {
                 int assetCookie = value.assetCookie;
-                typeface = (Typeface) cq1.b.a(cq1.d(resources, resourceId, file, assetCookie));
+                typeface = (Typeface) TypefaceCompat.b.a(TypefaceCompat.d(resources, resourceId, file, assetCookie));
                 if (typeface == null) {
                     try {
                         if (!file.toLowerCase().endsWith(".xml")) {
-                            typeface = cq1.c(resources, resourceId, file, value.assetCookie);
+                            typeface = TypefaceCompat.c(resources, resourceId, file, value.assetCookie);
                         } else {
-                            t20 family = vk.M(resources.getXml(resourceId), resources);
+                            FamilyResourceEntry family = FontResourcesParserCompat.M(resources.getXml(resourceId), resources);
                             if (family != null) {
-                                typeface = cq1.b(context, family, resources, resourceId, file, value.assetCookie, null);
+                                typeface = TypefaceCompat.b(context, family, resources, resourceId, file, value.assetCookie, null);
                             } else {
                                 Log.e("ResourcesCompat", "Failed to find font-family tag");
                                 typeface = null;
@@ -264,16 +264,16 @@ public abstract class LampUiKt {
         return typeface;
     }
 
-    public static final Object findNextFocusBounds(v10 node, int direction, x30 block) {
+    public static final Object findNextFocusBounds(FocusTargetNode node, int direction, x30 block) {
         if (!node.e.r) {
-            i90.b("visitAncestors called on an unattached node");
+            StateChecks.b("visitAncestors called on an unattached node");
         }
-        eo0 current = node.e.i;
-        ee0 layoutNode = yj.P(node);
+        ModifierNode current = node.e.i;
+        LayoutNode layoutNode = yj.P(node);
         int attempts;
         int searchDirection;
         Object result;
-        eo0 found;
+        ModifierNode found;
         // Walk up the ancestors looking for the nearest focus target.
         ancestors: while (true) {
             attempts = 0;
@@ -287,13 +287,13 @@ public abstract class LampUiKt {
                 for (; current != null; current = current.i) {
                     if ((current.g & 0x400) != 0) {
                         found = current;
-                        oq0 stack = null;
+                        MutableVector stack = null;
                         while (found != null) {
-                            if (found instanceof v10) {
+                            if (found instanceof FocusTargetNode) {
                                 break ancestors;
                             }
-                            if ((found.g & 0x400) != 0 && found instanceof vs) {
-                                eo0 delegate = ((vs) found).t;
+                            if ((found.g & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) found).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x400) != 0) {
@@ -301,7 +301,7 @@ public abstract class LampUiKt {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new oq0(new eo0[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 stack.b(found);
@@ -322,7 +322,7 @@ public abstract class LampUiKt {
             }
             layoutNode = layoutNode.u();
             if (layoutNode != null) {
-                nr0 nodes = layoutNode.I;
+                ModifierNodeChain nodes = layoutNode.I;
                 if (nodes != null) {
                     current = nodes.e;
                     continue;
@@ -330,9 +330,9 @@ public abstract class LampUiKt {
             }
             current = null;
         }
-        v10 ancestor = (v10) found;
+        FocusTargetNode ancestor = (FocusTargetNode) found;
         if (ancestor == null || !fb0.e(ancestor.P0(), node.P0())) {
-            bg0 scrollNode = node.P0();
+            BeyondBoundsModifierNode scrollNode = node.P0();
             if (scrollNode != null) {
                 int mapped = 5;
                 if (direction != 5) {
@@ -362,17 +362,17 @@ public abstract class LampUiKt {
                 }
                 if (scrollNode.s.a() > 0 && scrollNode.s.c() && scrollNode.r) {
                     boolean forward = scrollNode.M0(searchDirection);
-                    cg0 info = scrollNode.s;
+                    BeyondBoundsState info = scrollNode.s;
                     int start;
                     if (forward) {
                         start = info.b();
                     } else {
                         start = info.e();
                     }
-                    z31 intervalRef = new z31();
-                    mf intervals = scrollNode.t;
+                    ObjectRef intervalRef = new ObjectRef();
+                    BeyondBoundsInfo intervals = scrollNode.t;
                     intervals.getClass();
-                    xf0 interval = new xf0(start, start);
+                    BeyondBoundsInterval interval = new BeyondBoundsInterval(start, start);
                     intervals.a.b(interval);
                     intervalRef.e = interval;
                     int limit = scrollNode.s.d() * 2;
@@ -380,9 +380,9 @@ public abstract class LampUiKt {
                     if (limit > itemCount) {
                         limit = itemCount;
                     }
-                    for (; result == null && scrollNode.L0((xf0) intervalRef.e, searchDirection) && attempts < limit;
-                            result = block.invoke(new ag0(scrollNode, intervalRef, searchDirection))) {
-                        xf0 previous = (xf0) intervalRef.e;
+                    for (; result == null && scrollNode.L0((BeyondBoundsInterval) intervalRef.e, searchDirection) && attempts < limit;
+                            result = block.invoke(new BeyondBoundsScope(scrollNode, intervalRef, searchDirection))) {
+                        BeyondBoundsInterval previous = (BeyondBoundsInterval) intervalRef.e;
                         int first = previous.a;
                         int last = previous.b;
                         if (scrollNode.M0(searchDirection)) {
@@ -390,24 +390,24 @@ public abstract class LampUiKt {
                         } else {
                             first--;
                         }
-                        mf nextList = scrollNode.t;
+                        BeyondBoundsInfo nextList = scrollNode.t;
                         nextList.getClass();
-                        xf0 next = new xf0(first, last);
+                        BeyondBoundsInterval next = new BeyondBoundsInterval(first, last);
                         nextList.a.b(next);
-                        mf currentList = scrollNode.t;
-                        xf0 old = (xf0) intervalRef.e;
+                        BeyondBoundsInfo currentList = scrollNode.t;
+                        BeyondBoundsInterval old = (BeyondBoundsInterval) intervalRef.e;
                         currentList.a.j(old);
                         intervalRef.e = next;
                         attempts++;
                         yj.P(scrollNode).k();
                     }
-                    mf finalList = scrollNode.t;
-                    xf0 lastInterval = (xf0) intervalRef.e;
+                    BeyondBoundsInfo finalList = scrollNode.t;
+                    BeyondBoundsInterval lastInterval = (BeyondBoundsInterval) intervalRef.e;
                     finalList.a.j(lastInterval);
                     yj.P(scrollNode).k();
                     return result;
                 }
-                return block.invoke(bg0.v);
+                return block.invoke(BeyondBoundsModifierNode.v);
             }
         }
         return null;
@@ -431,11 +431,11 @@ public abstract class LampUiKt {
         if (id <= 15) {
             return color;
         }
-        if (id == yk.u.c) {
+        if (id == ColorSpaces.u.c) {
             return nk.O(color);
         }
-        if (id != yk.v.c && id != yk.w.c || Build.VERSION.SDK_INT >= 34) {
-            if (id == yk.x.c && Build.VERSION.SDK_INT < 36) {
+        if (id != ColorSpaces.v.c && id != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
+            if (id == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
                 return nk.O(color);
             }
             return color & ~0x3fL | spaceId - 1L;
@@ -443,7 +443,7 @@ public abstract class LampUiKt {
         return nk.O(color);
     }
 
-    public static final void ChapterRefPanel(ChapterRef ref, x30 onOpen, u40 composer, int changed) {
+    public static final void ChapterRefPanel(ChapterRef ref, x30 onOpen, Composer composer, int changed) {
         composer.W(428961057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -456,15 +456,15 @@ public abstract class LampUiKt {
         }
         int unchanged = 0;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u50 cells = new u50();
-            sv0 padding = new sv0(16.0F, 16.0F, 16.0F, 16.0F);
-            ib firstSpacing = new ib(8.0F, true, new eb(0));
-            ib secondSpacing = new ib(8.0F, true, new eb(0));
-            b00 fillModifier = md1.b;
+            GridCells cells = new GridCells();
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedAligned firstSpacing = new SpacedAligned(8.0F, true, new eb(0));
+            SpacedAligned secondSpacing = new SpacedAligned(8.0F, true, new eb(0));
+            FillElement fillModifier = SizeKt.b;
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(ref)) ? 0 : 1)
                     | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object content = composer.K();
-            if (invalid != 0 || content == mn.a) {
+            if (invalid != 0 || content == ComposerCompanion.a) {
                 content = new LambdaTask(6, ref, onOpen);
                 composer.f0(content);
             }
@@ -473,13 +473,13 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GridRestartLambda(changed, 1, ref, onOpen);
         }
     }
 
-    public static final void BibleScreen(LampApp app, ChapterRef ref, x30 onBookTap, m30 onGoToOrdinal, u40 composer,
+    public static final void BibleScreen(LampApp app, ChapterRef ref, x30 onBookTap, m30 onGoToOrdinal, Composer composer,
             int changed) {
         onBookTap.getClass();
         onGoToOrdinal.getClass();
@@ -490,7 +490,7 @@ public abstract class LampUiKt {
             mq0 libraryState = fk.y(app.getSettings().state, composer, 0);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.K();
-            ue1 empty = mn.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (queryInit == empty) {
                 queryInit = new ProducerFunctionHolder(12);
                 composer.f0(queryInit);
@@ -525,7 +525,7 @@ public abstract class LampUiKt {
             boolean suggestionsChanged = composer.f((String) queryState.getValue());
             Object suggestionsValue = composer.K();
             if (suggestionsChanged || suggestionsValue == empty) {
-                suggestionsValue = ky.e;
+                suggestionsValue = EmptyList.e;
                 if (range == null) {
                     Map aliasMap = OrdinalParser.ordinalWords;
                     String value = (String) queryState.getValue();
@@ -547,7 +547,7 @@ public abstract class LampUiKt {
                             SearchResultItem entry = (SearchResultItem) element;
                             names[0] = OrdinalParser.normalize(entry.name);
                             names[1] = OrdinalParser.normalize(entry.altName);
-                            ArrayList candidates = ek.B0(fk.V(names), entry.aliases);
+                            ArrayList candidates = CollectionsKt.B0(fk.V(names), entry.aliases);
                             if (!candidates.isEmpty()) {
                                 int size = candidates.size();
                                 int index = 0;
@@ -589,18 +589,18 @@ public abstract class LampUiKt {
                             }
                             prefixMatches.add(element);
                         }
-                        suggestionsValue = ek.F0(ek.q0(ek.B0(exactMatches, prefixMatches)), 6);
+                        suggestionsValue = CollectionsKt.F0(CollectionsKt.q0(CollectionsKt.B0(exactMatches, prefixMatches)), 6);
                     }
                 }
                 composer.f0(suggestionsValue);
             }
             List suggestions = (List) suggestionsValue;
-            b00 fillModifier = md1.b;
-            el columnPolicy = cl.a(u1.d, t2.r, composer, 0);
+            FillElement fillModifier = SizeKt.b;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ry0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             fo0 columnModifier = yj.I(composer, fillModifier);
-            fn.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -608,21 +608,21 @@ public abstract class LampUiKt {
                 composer.i0();
             }
             ColorTokenKey setPolicy = t2.A;
-            wb1.m(setPolicy, composer, columnPolicy);
+            Updater.m(setPolicy, composer, columnPolicy);
             ColorTokenKey setLocals = t2.z;
-            wb1.m(setLocals, composer, locals);
+            Updater.m(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ColorTokenKey setKeyHash = t2.B;
-            wb1.m(setKeyHash, composer, compositeKey);
-            wb1.j(composer);
+            Updater.m(setKeyHash, composer, compositeKey);
+            Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
-            wb1.m(setModifier, composer, columnModifier);
-            fo0 rowPadding = u1.q(md1.a, 4.0F);
-            ud verticalAlignment = t2.p;
-            fb rowArrangement = u1.c;
-            k61 rowPolicy = j61.a(rowArrangement, verticalAlignment, composer, 48);
+            Updater.m(setModifier, composer, columnModifier);
+            fo0 rowPadding = u1.q(SizeKt.a, 4.0F);
+            VerticalAlignment verticalAlignment = t2.p;
+            HorizontalArrangement rowArrangement = u1.c;
+            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            ry0 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.l();
             fo0 rowModifier = yj.I(composer, rowPadding);
             composer.Y();
             if (composer.S) {
@@ -630,10 +630,10 @@ public abstract class LampUiKt {
             } else {
                 composer.i0();
             }
-            wb1.m(setPolicy, composer, rowPolicy);
-            wb1.m(setLocals, composer, rowLocals);
+            Updater.m(setPolicy, composer, rowPolicy);
+            Updater.m(setLocals, composer, rowLocals);
             m2.o(rowKeyHash, composer, setKeyHash, composer);
-            wb1.m(setModifier, composer, rowModifier);
+            Updater.m(setModifier, composer, rowModifier);
             boolean backButtonInvalid = composer.h(selectedBook) | composer.f(bookState) | goToFlags == 2048;
             Object backAction = composer.K();
             if (backButtonInvalid || backAction == empty) {
@@ -649,7 +649,7 @@ public abstract class LampUiKt {
                 composer.f0(onQueryChange);
             }
             x30 queryChange = (x30) onQueryChange;
-            String hint = lb1.p(com.bridavo.lamp.R.string.go_to_hint, composer);
+            String hint = StringResourcesKt.p(com.bridavo.lamp.R.string.go_to_hint, composer);
             boolean rangeChanged = composer.h(range);
             int bookTapFlags = dirty & 0x380;
             boolean submitInvalid = rangeChanged | bookTapFlags == 256;
@@ -659,11 +659,11 @@ public abstract class LampUiKt {
                 composer.f0(onSubmit);
             }
             m30 submit = (m30) onSubmit;
-            te0 weight = new te0(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             eb0.f(query, queryChange, hint, 2, submit, weight, false, composer, 1575936);
             if (((String) queryState.getValue()).length() > 0) {
                 composer.V(1703368803);
-                String clearLabel = lb1.p(com.bridavo.lamp.R.string.clear, composer);
+                String clearLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.clear, composer);
                 boolean clearChanged = composer.f(queryState);
                 Object onClear = composer.K();
                 if (clearChanged || onClear == empty) {
@@ -678,7 +678,7 @@ public abstract class LampUiKt {
             composer.p(true);
             if (range != null) {
                 composer.V(1375125783);
-                String goToLabel = lb1.q(com.bridavo.lamp.R.string.go_to, new Object[]{range.label()}, composer);
+                String goToLabel = StringResourcesKt.q(com.bridavo.lamp.R.string.go_to, new Object[]{range.label()}, composer);
                 boolean tapChanged = bookTapFlags == 256;
                 boolean goInvalid = composer.h(range) | tapChanged;
                 Object onGo = composer.K();
@@ -725,8 +725,8 @@ public abstract class LampUiKt {
                 if (!((SettingsData) libraryState.getValue()).recent.isEmpty()
                         && ((String) queryState.getValue()).length() == 0) {
                     composer.V(-320235742);
-                    sv0 padding = u1.c(16.0F, 2);
-                    ib spacing = new ib(8.0F, true, new eb(0));
+                    PaddingValuesImpl padding = u1.c(16.0F, 2);
+                    SpacedAligned spacing = new SpacedAligned(8.0F, true, new eb(0));
                     boolean recentInvalid = composer.f(libraryState) | bookTapFlags == 256;
                     Object onRecent = composer.K();
                     if (recentInvalid || onRecent == empty) {
@@ -756,14 +756,14 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsScreenContent(app, ref, onBookTap, (ContentLambda) onGoToOrdinal, changed, 1);
         }
     }
 
-    public static final void BaseButton(m30 onClick, fo0 modifier, boolean enabled, pc1 shape, og colors, sg elevation,
-            sv0 contentPadding, om content, u40 composer, int changed, int defaults) {
+    public static final void BaseButton(m30 onClick, fo0 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            PaddingValuesImpl contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -788,7 +788,7 @@ public abstract class LampUiKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
-        pc1 actualShape;
+        Shape actualShape;
         if ((changed & 0xc00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -806,7 +806,7 @@ public abstract class LampUiKt {
         } else {
             actualShape = shape;
         }
-        og actualColors;
+        ButtonColors actualColors;
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -824,7 +824,7 @@ public abstract class LampUiKt {
         } else {
             actualColors = colors;
         }
-        sg actualElevation;
+        ButtonElevation actualElevation;
         if ((0x30000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
@@ -848,7 +848,7 @@ public abstract class LampUiKt {
             dirty |= composer.f(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        sv0 actualPadding;
+        PaddingValuesImpl actualPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
             actualPadding = contentPadding;
@@ -888,49 +888,49 @@ public abstract class LampUiKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    sv0 defaultPadding = pg.a;
-                    actualShape = uc1.a(fb0.r, composer);
+                    PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+                    actualShape = ShapesKt.a(fb0.r, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    sv0 defaultPadding = pg.a;
-                    rk scheme = (rk) composer.j(tk.a);
+                    PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+                    ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.a);
                     actualColors = scheme.W;
                     if (actualColors == null) {
-                        long defaultContainer = tk.c(scheme, ym0.t);
-                        long defaultContent = tk.c(scheme, ym0.z);
-                        long disabledContainerBase = tk.c(scheme, ym0.u);
-                        long disabledContainer = lk.b(ym0.v, disabledContainerBase);
-                        long disabledContentBase = tk.c(scheme, ym0.w);
-                        long disabledContent = lk.b(ym0.x, disabledContentBase);
-                        actualColors = new og(defaultContainer, defaultContent, disabledContainer, disabledContent);
+                        long defaultContainer = ColorSchemeKt.c(scheme, ym0.t);
+                        long defaultContent = ColorSchemeKt.c(scheme, ym0.z);
+                        long disabledContainerBase = ColorSchemeKt.c(scheme, ym0.u);
+                        long disabledContainer = Color.b(ym0.v, disabledContainerBase);
+                        long disabledContentBase = ColorSchemeKt.c(scheme, ym0.w);
+                        long disabledContent = Color.b(ym0.x, disabledContentBase);
+                        actualColors = new ButtonColors(defaultContainer, defaultContent, disabledContainer, disabledContent);
                         scheme.W = actualColors;
                     }
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    sv0 defaultPadding = pg.a;
+                    PaddingValuesImpl defaultPadding = ButtonDefaults.a;
                     float defaultElevation = ym0.y;
-                    actualElevation = new sg(defaultElevation);
+                    actualElevation = new ButtonElevation(defaultElevation);
                     dirty &= ~0x70000;
                 }
                 if (paddingDefault != 0) {
-                    actualPadding = pg.a;
+                    actualPadding = ButtonDefaults.a;
                 }
             }
             composer.q();
             composer.V(1691738187);
             Object sourceValue = composer.K();
-            ue1 empty = mn.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (sourceValue == empty) {
-                sourceValue = new qp0();
+                sourceValue = new MutableInteractionSource();
                 composer.f0(sourceValue);
             }
-            qp0 interactionSource = (qp0) sourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             composer.p(false);
             long containerColor = enabled ? actualColors.a : actualColors.c;
             long contentColor = enabled ? actualColors.b : actualColors.d;
-            z9 animation;
+            AnimationState animation;
             if (actualElevation == null) {
                 composer.V(1691921830);
                 composer.p(false);
@@ -940,33 +940,33 @@ public abstract class LampUiKt {
                 int elevationFlags = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
                 Object interactionsValue = composer.K();
                 if (interactionsValue == empty) {
-                    interactionsValue = new nf1();
+                    interactionsValue = new SnapshotStateList();
                     composer.f0(interactionsValue);
                 }
-                nf1 interactions = (nf1) interactionsValue;
+                SnapshotStateList interactions = (SnapshotStateList) interactionsValue;
                 boolean sourceChanged = composer.f(interactionSource);
                 Object collector = composer.K();
                 if (sourceChanged || collector == empty) {
-                    collector = new rg(interactionSource, interactions, null, 0);
+                    collector = new ButtonInteractionCollector(interactionSource, interactions, null, 0);
                     composer.f0(collector);
                 }
                 launchForKey((b40) collector, composer, interactionSource);
-                ta0 lastInteraction = (ta0) ek.A0(interactions);
+                Interaction lastInteraction = (Interaction) CollectionsKt.A0(interactions);
                 float target;
-                if (!enabled || lastInteraction instanceof n11 || !(lastInteraction instanceof g70)) {
+                if (!enabled || lastInteraction instanceof PressInteractionPress || !(lastInteraction instanceof HoverInteractionEnter)) {
                     target = 0.0F;
                 } else {
                     target = actualElevation.a;
                 }
                 Object animatableValue = composer.K();
                 if (animatableValue == empty) {
-                    zu initial = new zu(target);
-                    zp1 converter = LampUiKt.thirdConverter;
-                    animatableValue = new e9(initial, converter, null, 12);
+                    Dp initial = new Dp(target);
+                    TwoWayConverter converter = LampUiKt.thirdConverter;
+                    animatableValue = new Animatable(initial, converter, null, 12);
                     composer.f0(animatableValue);
                 }
-                e9 animatable = (e9) animatableValue;
-                zu targetKey = new zu(target);
+                Animatable animatable = (Animatable) animatableValue;
+                Dp targetKey = new Dp(target);
                 boolean animateInvalid = composer.h(animatable) | composer.c(target)
                         | ((elevationFlags & 0xe ^ 6) > 4 && composer.g(enabled) || (elevationFlags & 6) == 4)
                         | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.f(actualElevation))
@@ -974,7 +974,7 @@ public abstract class LampUiKt {
                         | composer.h(lastInteraction);
                 Object animateEffect = composer.K();
                 if (animateInvalid || animateEffect == empty) {
-                    xi effect = new xi(animatable, target, enabled, actualElevation, lastInteraction, null);
+                    ButtonElevationAnimation effect = new ButtonElevationAnimation(animatable, target, enabled, actualElevation, lastInteraction, null);
                     composer.f0(effect);
                     animateEffect = effect;
                 }
@@ -982,32 +982,32 @@ public abstract class LampUiKt {
                 animation = animatable.c;
                 composer.p(false);
             }
-            float shadowElevation = animation != null ? ((zu) animation.f.getValue()).e : 0.0F;
+            float shadowElevation = animation != null ? ((Dp) animation.f.getValue()).e : 0.0F;
             Object semantics = composer.K();
             if (semantics == empty) {
-                semantics = new o0(22);
+                semantics = new ButtonRoleLambda(22);
                 composer.f0(semantics);
             }
-            fi1.b(onClick, va1.a(actualModifier, (x30) semantics), enabled, actualShape, containerColor, contentColor,
+            SurfaceKt.b(onClick, SemanticsModifierKt.a(actualModifier, (x30) semantics), enabled, actualShape, containerColor, contentColor,
                     shadowElevation, null, interactionSource,
-                    fk.e0(-535639973, new wg(contentColor, actualPadding, content, 0), composer), composer,
+                    fk.e0(-535639973, new ButtonContentLambda(contentColor, actualPadding, content, 0), composer), composer,
                     dirty & 0x1f8e | 0xe000000 & dirty << 6, 64);
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new tg(onClick, actualModifier, enabled, actualShape, actualColors, actualElevation, actualPadding,
+            scope.d = new ButtonRestartLambda(onClick, actualModifier, enabled, actualShape, actualColors, actualElevation, actualPadding,
                     content, changed, defaults);
         }
     }
 
-    public static gg createChannel(int capacity, int defaults, eg onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        eg suspend = eg.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1016,70 +1016,70 @@ public abstract class LampUiKt {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new gg(capacity);
+                            return new BufferedChannel(capacity);
                         }
-                        return new io(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
-                    return new gg(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new gg(0);
+                    return new BufferedChannel(0);
                 }
-                return new io(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             if (onBufferOverflow == suspend) {
-                eg dropOldest = eg.DROP_OLDEST;
-                return new io(1, dropOldest);
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return new ConflatedBufferedChannel(1, dropOldest);
             }
             eb.o("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object marker = gg.f;
-            ai.b.getClass();
-            int bufferedCapacity = zh.b;
-            return new gg(bufferedCapacity);
+            Object marker = BufferedChannel.f;
+            ChannelFactory.b.getClass();
+            int bufferedCapacity = ChannelCapacity.b;
+            return new BufferedChannel(bufferedCapacity);
         }
-        return new io(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
-    public static final void BookChapters(SearchResultItem book, ChapterRef ref, x30 onOpen, u40 composer, int changed) {
+    public static final void BookChapters(SearchResultItem book, ChapterRef ref, x30 onOpen, Composer composer, int changed) {
         composer.W(-1637635786);
         int dirty = changed | (composer.h(book) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            b00 fillModifier = md1.b;
-            el columnPolicy = cl.a(u1.d, t2.r, composer, 0);
+            FillElement fillModifier = SizeKt.b;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ry0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             fo0 columnModifier = yj.I(composer, fillModifier);
-            fn.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            wb1.m(t2.A, composer, columnPolicy);
-            wb1.m(t2.z, composer, locals);
+            Updater.m(t2.A, composer, columnPolicy);
+            Updater.m(t2.z, composer, locals);
             Integer compositeKey = hashCode;
-            wb1.m(t2.B, composer, compositeKey);
-            wb1.j(composer);
-            wb1.m(t2.y, composer, columnModifier);
+            Updater.m(t2.B, composer, compositeKey);
+            Updater.j(composer);
+            Updater.m(t2.y, composer, columnModifier);
             String name = book.name;
-            un1 titleStyle = ((mq1) composer.j(oq1.a)).f;
-            ym1.b(name, u1.r(co0.a, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            TextStyle titleStyle = ((Typography) composer.j(LocalTypography.a)).f;
+            TextKt.b(name, u1.r(co0.a, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131068);
-            t50 cells = new t50();
-            if (zu.a(56.0F, 0.0F) <= 0) {
-                l90.a("Provided min size should be larger than zero.");
+            AdaptiveGridCells cells = new AdaptiveGridCells();
+            if (Dp.a(56.0F, 0.0F) <= 0) {
+                ArgumentChecks.a("Provided min size should be larger than zero.");
             }
-            sv0 padding = new sv0(16.0F, 16.0F, 16.0F, 16.0F);
-            ib firstSpacing = new ib(8.0F, true, new eb(0));
-            ib secondSpacing = new ib(8.0F, true, new eb(0));
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedAligned firstSpacing = new SpacedAligned(8.0F, true, new eb(0));
+            SpacedAligned secondSpacing = new SpacedAligned(8.0F, true, new eb(0));
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 && !composer.h(book) ? 0 : 1)
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.K();
-            if (invalid != 0 || content == mn.a) {
+            if (invalid != 0 || content == ComposerCompanion.a) {
                 content = new SearchJob(book, ref, onOpen, 2);
                 composer.f0(content);
             }
@@ -1089,100 +1089,100 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeScreenLambda(book, ref, onOpen, changed, 2);
         }
     }
 
-    public static final void ScopeChip(String label, boolean selected, m30 onClick, u40 composer, int changed) {
+    public static final void ScopeChip(String label, boolean selected, m30 onClick, Composer composer, int changed) {
         composer.W(1470608634);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            om labelContent = fk.e0(-1479243161, new SectionTitleLambda(label, 1), composer);
-            bx schemeKey = tk.a;
-            w91 chipColors = dk.s(((rk) composer.j(schemeKey)).c, ((rk) composer.j(schemeKey)).d, composer);
+            ComposableLambdaImpl labelContent = fk.e0(-1479243161, new SectionTitleLambda(label, 1), composer);
+            ProvidableCompositionLocal schemeKey = ColorSchemeKt.a;
+            SelectableChipColors chipColors = dk.s(((ColorScheme) composer.j(schemeKey)).c, ((ColorScheme) composer.j(schemeKey)).d, composer);
             int shifted = dirty >> 3;
-            ij.e(selected, onClick, labelContent, null, false, null, chipColors, null, null, composer,
+            ChipKt.e(selected, onClick, labelContent, null, false, null, chipColors, null, null, composer,
                     shifted & 0xe | 0x180 | shifted & 0x70, 3832);
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ChipRestartLambda(label, selected, onClick, changed, 0);
         }
     }
 
-    public static final void effectForKey(Object key, x30 effect, u40 composer) {
+    public static final void effectForKey(Object key, x30 effect, Composer composer) {
         boolean keyChanged = composer.f(key);
         Object value = composer.K();
-        if (keyChanged || value == mn.a) {
-            value = new ju(effect);
+        if (keyChanged || value == ComposerCompanion.a) {
+            value = new DisposableEffectImpl(effect);
             composer.f0(value);
         }
-        ju remembered = (ju) value;
+        DisposableEffectImpl remembered = (DisposableEffectImpl) value;
     }
 
-    public static final void effectForKeys(Object firstKey, Object secondKey, x30 effect, u40 composer) {
+    public static final void effectForKeys(Object firstKey, Object secondKey, x30 effect, Composer composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object value = composer.K();
-        if (keysChanged || value == mn.a) {
-            value = new ju(effect);
+        if (keysChanged || value == ComposerCompanion.a) {
+            value = new DisposableEffectImpl(effect);
             composer.f0(value);
         }
-        ju remembered = (ju) value;
+        DisposableEffectImpl remembered = (DisposableEffectImpl) value;
     }
 
-    public static final void effectForKeyArray(Object[] keys, x30 effect, u40 composer) {
+    public static final void effectForKeyArray(Object[] keys, x30 effect, Composer composer) {
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean invalid = composer.d(copy.length);
         for (Object key : copy) {
             invalid |= composer.f(key);
         }
         Object value = composer.K();
-        if (!invalid && value != mn.a) {
+        if (!invalid && value != ComposerCompanion.a) {
             return;
         }
-        composer.f0(new ju(effect));
+        composer.f0(new DisposableEffectImpl(effect));
     }
 
-    public static final void SuggestionRow(String text, m30 onClick, u40 composer, int changed) {
+    public static final void SuggestionRow(String text, m30 onClick, Composer composer, int changed) {
         composer.W(-1325007708);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            un1 style = ((mq1) composer.j(oq1.a)).j;
-            long color = ((rk) composer.j(tk.a)).a;
-            ym1.b(text, u1.r(clickableModifier(md1.a, false, null, new a61(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
+            TextStyle style = ((Typography) composer.j(LocalTypography.a)).j;
+            long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
+            TextKt.b(text, u1.r(clickableModifier(SizeKt.a, false, null, new Role(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SubtitleLambda(changed, 2, text, onClick);
         }
     }
 
-    public static final void SectionHeader(String text, u40 composer, int changed) {
+    public static final void SectionHeader(String text, Composer composer, int changed) {
         composer.W(1421735581);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            un1 style = ((mq1) composer.j(oq1.a)).k;
-            long color = ((rk) composer.j(tk.a)).s;
-            ym1.b(text, u1.r(co0.a, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((Typography) composer.j(LocalTypography.a)).k;
+            long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+            TextKt.b(text, u1.r(co0.a, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SectionTitleLambda(changed, 0, text);
         }
     }
 
-    public static final void IconButton(int changed, om content, m30 onClick, u40 composer, o70 colors, fo0 modifier,
-            pc1 shape, boolean enabled) {
+    public static final void IconButton(int changed, ComposableLambdaImpl content, m30 onClick, Composer composer, IconButtonColors colors, fo0 modifier,
+            Shape shape, boolean enabled) {
         composer.W(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1201,9 +1201,9 @@ public abstract class LampUiKt {
         if ((0x180000 & changed) == 0) {
             flags |= composer.h(content) ? 1048576 : 524288;
         }
-        o70 actualColors;
+        IconButtonColors actualColors;
         fo0 actualModifier;
-        pc1 actualShape;
+        Shape actualShape;
         if (composer.N(flags & 1, (0x92493 & flags) != 599186)) {
             composer.S();
             int resolved;
@@ -1214,24 +1214,24 @@ public abstract class LampUiKt {
                 actualModifier = modifier;
                 actualShape = shape;
             } else {
-                long contentColor = ((lk) composer.j(so.a)).a;
-                rk scheme = (rk) composer.j(tk.a);
+                long contentColor = ((Color) composer.j(LocalContentColor.a)).a;
+                ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.a);
                 actualColors = scheme.b0;
                 if (actualColors == null) {
                     long transparent;
-                    actualColors = scheme.b0 = new o70(transparent = lk.f, contentColor, transparent,
-                            lk.b(0.38F, contentColor));
+                    actualColors = scheme.b0 = new IconButtonColors(transparent = Color.f, contentColor, transparent,
+                            Color.b(0.38F, contentColor));
                 }
                 long currentContent = actualColors.b;
-                if (!rq1.a(currentContent, contentColor)) {
-                    long disabledContent = lk.b(0.38F, contentColor);
+                if (!ColorEquality.a(currentContent, contentColor)) {
+                    long disabledContent = Color.b(0.38F, contentColor);
                     long container = actualColors.a;
                     long disabledContainer = actualColors.c;
                     long newContent = contentColor == 16L ? currentContent : contentColor;
                     long newDisabledContent = disabledContent == 16L ? actualColors.d : disabledContent;
-                    actualColors = new o70(container, newContent, disabledContainer, newDisabledContent);
+                    actualColors = new IconButtonColors(container, newContent, disabledContainer, newDisabledContent);
                 }
-                actualShape = uc1.a(shapeFull, composer);
+                actualShape = ShapesKt.a(shapeFull, composer);
                 resolved = flags & ~0x71c00;
                 actualModifier = co0.a;
                 enabled = true;
@@ -1246,14 +1246,14 @@ public abstract class LampUiKt {
             actualModifier = modifier;
             actualShape = shape;
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new p70(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
+            scope.d = new IconButtonRestartLambda(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
         }
     }
 
-    public static final void IconButtonLayout(int changed, om content, m30 onClick, u40 composer, o70 colors,
-            fo0 modifier, pc1 shape, boolean enabled) {
+    public static final void IconButtonLayout(int changed, ComposableLambdaImpl content, m30 onClick, Composer composer, IconButtonColors colors,
+            fo0 modifier, Shape shape, boolean enabled) {
         composer.W(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1282,83 +1282,83 @@ public abstract class LampUiKt {
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.V(977045485);
             Object sourceValue = composer.K();
-            if (sourceValue == mn.a) {
-                sourceValue = new qp0();
+            if (sourceValue == ComposerCompanion.a) {
+                sourceValue = new MutableInteractionSource();
                 composer.f0(sourceValue);
             }
-            qp0 interactionSource = (qp0) sourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             composer.p(false);
-            y60 touchTarget = wa0.a;
-            fo0 sized = modifier.c(ao0.a);
+            MinimumTouchTargetLocal touchTarget = LocalMinimumInteractiveComponentSize.a;
+            fo0 sized = modifier.c(MinimumInteractiveElement.a);
             float padding = LampUiKt.iconPadding;
             // Button size: the icon plus padding on both sides, at least 40.
-            long size = xj.c(iconSize + (padding + padding), 40.0F);
-            b00 baseModifier = md1.a;
+            long size = DpSize.c(iconSize + (padding + padding), 40.0F);
+            FillElement baseModifier = SizeKt.a;
             fo0 buttonModifier = ym0.u(clickableWithSource(
-                    ym0.r(fw1.m(md1.g(sized, cv.b(size), cv.a(size)), shape), enabled ? colors.a : colors.c, shape),
-                    interactionSource, x51.a(0.0F, 7, false), enabled, new a61(0), onClick, 8));
-            fn0 boxPolicy = gf.c(t2.j, false);
+                    ym0.r(ClipKt.m(SizeKt.g(sized, DpSizeParts.b(size), DpSizeParts.a(size)), shape), enabled ? colors.a : colors.c, shape),
+                    interactionSource, RippleIndication.a(0.0F, 7, false), enabled, new Role(0), onClick, 8));
+            BoxMeasurePolicy boxPolicy = BoxKt.c(t2.j, false);
             int keyHash = nk.z(composer);
-            ry0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             fo0 boxModifier = yj.I(composer, buttonModifier);
-            fn.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            wb1.m(t2.A, composer, boxPolicy);
-            wb1.m(t2.z, composer, locals);
+            Updater.m(t2.A, composer, boxPolicy);
+            Updater.m(t2.z, composer, locals);
             ColorTokenKey setKeyHash = t2.B;
             if (composer.S || !fb0.e(composer.K(), keyHash)) {
                 m2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            wb1.m(t2.y, composer, boxModifier);
+            Updater.m(t2.y, composer, boxModifier);
             long contentColor = enabled ? colors.b : colors.d;
-            fk.a(so.a.a(new lk(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+            fk.a(LocalContentColor.a.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
             composer.p(true);
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new p70(modifier, onClick, enabled, shape, colors, content, changed);
+            scope.d = new IconButtonRestartLambda(modifier, onClick, enabled, shape, colors, content, changed);
         }
     }
 
-    public static final void launchForKey(b40 block, u40 composer, Object key) {
-        hq context = composer.R;
+    public static final void launchForKey(b40 block, Composer composer, Object key) {
+        CoroutineContext context = composer.R;
         boolean keyChanged = composer.f(key);
         Object value = composer.K();
-        if (keyChanged || value == mn.a) {
-            value = new hd0(context, block);
+        if (keyChanged || value == ComposerCompanion.a) {
+            value = new LaunchedEffectImpl(context, block);
             composer.f0(value);
         }
-        hd0 effect = (hd0) value;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) value;
     }
 
-    public static final void launchForKeys(Object firstKey, Object secondKey, b40 block, u40 composer) {
-        hq context = composer.R;
+    public static final void launchForKeys(Object firstKey, Object secondKey, b40 block, Composer composer) {
+        CoroutineContext context = composer.R;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object value = composer.K();
-        if (keysChanged || value == mn.a) {
-            value = new hd0(context, block);
+        if (keysChanged || value == ComposerCompanion.a) {
+            value = new LaunchedEffectImpl(context, block);
             composer.f0(value);
         }
-        hd0 effect = (hd0) value;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) value;
     }
 
-    public static final void SearchResultRow(SearchTextState hit, String text, List terms, m30 onClick, u40 composer,
+    public static final void SearchResultRow(SearchTextState hit, String text, List terms, m30 onClick, Composer composer,
             int changed) {
         composer.W(-1589312463);
         int dirty = changed | (composer.f(hit) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(terms) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            long highlightColor = ((rk) composer.j(tk.a)).c;
+            long highlightColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).c;
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.e(highlightColor);
             Object annotated = composer.K();
-            if (invalid || annotated == mn.a) {
+            if (invalid || annotated == ComposerCompanion.a) {
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
                 ArrayList styleRanges = new ArrayList<>();
@@ -1415,7 +1415,7 @@ public abstract class LampUiKt {
                         if (lastStart >= 0) {
                             int start = 0;
                             while (true) {
-                                ka0 indices = yj.W(0, partCount);
+                                IntProgression indices = yj.W(0, partCount);
                                 rangeCheck: {
                                     allMatch: {
                                         if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
@@ -1424,7 +1424,7 @@ public abstract class LampUiKt {
                                             boolean prefix;
                                             String word;
                                             do {
-                                                la0 ints = (la0) iterator;
+                                                IntProgressionIterator ints = (IntProgressionIterator) iterator;
                                                 if (!ints.g) {
                                                     break allMatch;
                                                 }
@@ -1452,22 +1452,22 @@ public abstract class LampUiKt {
                 List merged;
                 if (!ranges.isEmpty()) {
                     if (ranges.size() > 1) {
-                        jk.n0(ranges, new ComparatorLambda(8));
+                        MutableCollectionsKt.n0(ranges, new ComparatorLambda(8));
                     }
                     ArrayList result = new ArrayList<>();
                     merged = result;
                     Object first = ranges.get(0);
                     first.getClass();
-                    ka0 currentRange = (ma0) first;
-                    Iterator pending = ek.r0(ranges, 1).iterator();
+                    IntProgression currentRange = (IntRange) first;
+                    Iterator pending = CollectionsKt.r0(ranges, 1).iterator();
                     while (true) {
                         int last = currentRange.f;
                         if (!pending.hasNext()) {
                             break;
                         }
-                        ka0 nextRange = (ma0) pending.next();
+                        IntProgression nextRange = (IntRange) pending.next();
                         if (nextRange.e <= last + 1) {
-                            currentRange = new ma0(currentRange.e, Math.max(last, nextRange.f), 1);
+                            currentRange = new IntRange(currentRange.e, Math.max(last, nextRange.f), 1);
                             continue;
                         }
                         result.add(currentRange);
@@ -1475,65 +1475,65 @@ public abstract class LampUiKt {
                     }
                     result.add(currentRange);
                 } else {
-                    merged = ky.e;
+                    merged = EmptyList.e;
                 }
                 Iterator rangeIterator = merged.iterator();
                 while (rangeIterator.hasNext()) {
-                    ka0 range = (ma0) rangeIterator.next();
-                    e30 bold = e30.k;
+                    IntProgression range = (IntRange) rangeIterator.next();
+                    FontWeight bold = FontWeight.k;
                     yf1 style = new yf1(0L, 0L, bold, null, null, null, null, 0L, null, null, null, highlightColor, null,
                             null, 63483);
                     int start = range.e;
                     int end = range.f + 1;
-                    styleRanges.add(new ha(style, start, end, 8));
+                    styleRanges.add(new MutableRange(style, start, end, 8));
                 }
                 String plain = builder.toString();
                 ArrayList spans = new ArrayList<>(styleRanges.size());
                 int spanCount = styleRanges.size();
                 for (int index = 0; index < spanCount; index++) {
-                    spans.add(((ha) styleRanges.get(index)).a(builder.length()));
+                    spans.add(((MutableRange) styleRanges.get(index)).a(builder.length()));
                 }
-                annotated = new ka(plain, spans);
+                annotated = new AnnotatedString(plain, spans);
                 composer.f0(annotated);
             }
-            ka annotatedText = (ka) annotated;
-            fo0 rowModifier = u1.r(clickableModifier(md1.a, false, null, new a61(0), onClick, 11), 20.0F, 10.0F);
-            el columnPolicy = cl.a(u1.d, t2.r, composer, 0);
+            AnnotatedString annotatedText = (AnnotatedString) annotated;
+            fo0 rowModifier = u1.r(clickableModifier(SizeKt.a, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ry0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             fo0 columnModifier = yj.I(composer, rowModifier);
-            fn.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            wb1.m(t2.A, composer, columnPolicy);
-            wb1.m(t2.z, composer, locals);
+            Updater.m(t2.A, composer, columnPolicy);
+            Updater.m(t2.z, composer, locals);
             Integer compositeKey = hashCode;
-            wb1.m(t2.B, composer, compositeKey);
-            wb1.j(composer);
-            wb1.m(t2.y, composer, columnModifier);
+            Updater.m(t2.B, composer, compositeKey);
+            Updater.j(composer);
+            Updater.m(t2.y, composer, columnModifier);
             String title = hit.title();
-            bx typographyKey = oq1.a;
-            un1 titleStyle = ((mq1) composer.j(typographyKey)).i;
-            ym1.b(title, null, ((rk) composer.j(tk.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+            ProvidableCompositionLocal typographyKey = LocalTypography.a;
+            TextStyle titleStyle = ((Typography) composer.j(typographyKey)).i;
+            TextKt.b(title, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131066);
-            ym1.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((mq1) composer.j(typographyKey)).j,
+            TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.j(typographyKey)).j,
                     composer, 0, 0, 262142);
             composer.p(true);
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsScreenContent(hit, text, terms, (ContentLambda) onClick, changed, 4);
         }
     }
 
     public static final void SearchScreen(LampApp app, ChapterRef ref, String initialQuery, x30 onOpenResult, m30 onBack,
-            u40 composer, int changed) {
+            Composer composer, int changed) {
         initialQuery.getClass();
         onOpenResult.getClass();
         onBack.getClass();
@@ -1542,11 +1542,11 @@ public abstract class LampUiKt {
                 | (composer.h(onOpenResult) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             eb0.c(false, onBack, composer, dirty >> 9 & 0x70, 1);
-            l10 focusManager = (l10) composer.j(bo.i);
+            FocusManager focusManager = (FocusManager) composer.j(LocalFocusManager.i);
             Object[] queryKeys = new Object[0];
             int queryInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object queryInit = composer.K();
-            ue1 empty = mn.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (queryInvalid != 0 || queryInit == empty) {
                 queryInit = new ScopeSearch(initialQuery, 0);
                 composer.f0(queryInit);
@@ -1577,7 +1577,7 @@ public abstract class LampUiKt {
                 leftQuoted.getClass();
                 String normalized = leftQuoted.replace('\u201d', '"');
                 normalized.getClass();
-                Iterator segments = ah1.J(normalized, new char[]{}).iterator();
+                Iterator segments = StringsKt.J(normalized, new char[]{}).iterator();
                 int segmentIndex = 0;
                 while (segments.hasNext()) {
                     Object segmentValue = segments.next();
@@ -1612,10 +1612,10 @@ public abstract class LampUiKt {
                             }
                         }
                     } else {
-                        Iterable pieces = ah1.J(segment, new char[]{});
+                        Iterable pieces = StringsKt.J(segment, new char[]{});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object piece : pieces) {
-                            if (!ah1.F((String) piece)) {
+                            if (!StringsKt.F((String) piece)) {
                                 nonBlank.add(piece);
                             }
                         }
@@ -1651,7 +1651,7 @@ public abstract class LampUiKt {
                     }
                     segmentIndex = nextIndex;
                 }
-                List limited = ek.F0(ek.q0(parts), 12);
+                List limited = CollectionsKt.F0(CollectionsKt.q0(parts), 12);
                 if (limited.isEmpty()) {
                     parsedQuery = null;
                 } else {
@@ -1699,13 +1699,13 @@ public abstract class LampUiKt {
             }
             Object resultsValue = composer.K();
             if (resultsValue == empty) {
-                resultsValue = ua1.v(null);
+                resultsValue = SnapshotStateKt.v(null);
                 composer.f0(resultsValue);
             }
             mq0 resultsState = (mq0) resultsValue;
             Object loadingValue = composer.K();
             if (loadingValue == empty) {
-                loadingValue = ua1.v(Boolean.FALSE);
+                loadingValue = SnapshotStateKt.v(Boolean.FALSE);
                 composer.f0(loadingValue);
             }
             mq0 loadingState = (mq0) loadingValue;
@@ -1720,12 +1720,12 @@ public abstract class LampUiKt {
                 searchEffect = effect;
             }
             launchForKeys(queryKey, scope, (b40) searchEffect, composer);
-            b00 fillModifier = md1.b;
-            el columnPolicy = cl.a(u1.d, t2.r, composer, 0);
+            FillElement fillModifier = SizeKt.b;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ry0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             fo0 columnModifier = yj.I(composer, fillModifier);
-            fn.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1733,20 +1733,20 @@ public abstract class LampUiKt {
                 composer.i0();
             }
             ColorTokenKey setPolicy = t2.A;
-            wb1.m(setPolicy, composer, columnPolicy);
+            Updater.m(setPolicy, composer, columnPolicy);
             ColorTokenKey setLocals = t2.z;
-            wb1.m(setLocals, composer, locals);
+            Updater.m(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ColorTokenKey setKeyHash = t2.B;
-            wb1.m(setKeyHash, composer, compositeKey);
-            wb1.j(composer);
+            Updater.m(setKeyHash, composer, compositeKey);
+            Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
-            wb1.m(setModifier, composer, columnModifier);
-            fo0 rowPadding = u1.q(md1.a, 4.0F);
-            ud verticalAlignment = t2.p;
-            k61 rowPolicy = j61.a(u1.c, verticalAlignment, composer, 48);
+            Updater.m(setModifier, composer, columnModifier);
+            fo0 rowPadding = u1.q(SizeKt.a, 4.0F);
+            VerticalAlignment verticalAlignment = t2.p;
+            RowMeasurePolicy rowPolicy = RowKt.a(u1.c, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            ry0 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.l();
             fo0 rowModifier = yj.I(composer, rowPadding);
             composer.Y();
             if (composer.S) {
@@ -1754,10 +1754,10 @@ public abstract class LampUiKt {
             } else {
                 composer.i0();
             }
-            wb1.m(setPolicy, composer, rowPolicy);
-            wb1.m(setLocals, composer, rowLocals);
+            Updater.m(setPolicy, composer, rowPolicy);
+            Updater.m(setLocals, composer, rowLocals);
             m2.o(rowKeyHash, composer, setKeyHash, composer);
-            wb1.m(setModifier, composer, rowModifier);
+            Updater.m(setModifier, composer, rowModifier);
             eb0.b(onBack, composer, dirty >> 12 & 0xe);
             String query = (String) queryState.getValue();
             boolean changeInvalid = composer.f(queryState) | composer.f(bookState);
@@ -1767,7 +1767,7 @@ public abstract class LampUiKt {
                 composer.f0(onQueryChange);
             }
             x30 queryChange = (x30) onQueryChange;
-            String hint = lb1.p(com.bridavo.lamp.R.string.search_hint, composer);
+            String hint = StringResourcesKt.p(com.bridavo.lamp.R.string.search_hint, composer);
             boolean focusChanged = composer.h(focusManager);
             Object onSubmit = composer.K();
             if (focusChanged || onSubmit == empty) {
@@ -1775,7 +1775,7 @@ public abstract class LampUiKt {
                 composer.f0(onSubmit);
             }
             m30 submit = (m30) onSubmit;
-            te0 weight = new te0(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             boolean autoFocus;
             if (initialQuery.length() == 0) {
                 autoFocus = true;
@@ -1785,7 +1785,7 @@ public abstract class LampUiKt {
             eb0.f(query, queryChange, hint, 3, submit, weight, autoFocus, composer, 3072);
             if (((String) queryState.getValue()).length() > 0) {
                 composer.V(-2090112712);
-                String clearLabel = lb1.p(com.bridavo.lamp.R.string.clear, composer);
+                String clearLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.clear, composer);
                 boolean clearInvalid = composer.f(queryState) | composer.f(bookState);
                 Object onClear = composer.K();
                 if (clearInvalid || onClear == empty) {
@@ -1799,18 +1799,18 @@ public abstract class LampUiKt {
             composer.p(false);
             composer.p(true);
             ScopeOption[] options = new ScopeOption[4];
-            String allLabel = lb1.p(com.bridavo.lamp.R.string.scope_all, composer);
+            String allLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.scope_all, composer);
             options[0] = new ScopeOption(ScopeKind.All, allLabel);
-            String oldLabel = lb1.p(com.bridavo.lamp.R.string.scope_old, composer);
+            String oldLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.scope_old, composer);
             options[1] = new ScopeOption(oldScope, oldLabel);
-            String newLabel = lb1.p(com.bridavo.lamp.R.string.scope_new, composer);
+            String newLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.scope_new, composer);
             options[2] = new ScopeOption(newScope, newLabel);
             String bookName = ref.book().name;
             options[3] = new ScopeOption(bookScope, bookName);
             List optionList = fk.V(options);
-            sv0 chipPadding = u1.c(12.0F, 2);
+            PaddingValuesImpl chipPadding = u1.c(12.0F, 2);
             boolean notChanged = false;
-            ib chipSpacing = new ib(8.0F, true, new eb(0));
+            SpacedAligned chipSpacing = new SpacedAligned(8.0F, true, new eb(0));
             boolean chipsInvalid = composer.f(optionList) | composer.f(bookState) | composer.f(scopeState);
             Object chipsContent = composer.K();
             if (chipsInvalid || chipsContent == empty) {
@@ -1819,7 +1819,7 @@ public abstract class LampUiKt {
             }
             dk.e(null, null, chipPadding, chipSpacing, null, null, false, null, (x30) chipsContent, composer, 24960);
             SearchHighlight results = (SearchHighlight) resultsState.getValue();
-            sv0 listPadding = u1.d(24.0F);
+            PaddingValuesImpl listPadding = u1.d(24.0F);
             boolean listInvalid = composer.h(reference) | ((dirty & 0x1c00) == 2048 ? true : notChanged)
                     | composer.h(searchQuery) | composer.h(results) | composer.f(bookState);
             Object listContent = composer.K();
@@ -1833,48 +1833,48 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        f31 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new SearchScreenLambda(app, ref, initialQuery, onOpenResult, onBack, changed, 4);
         }
     }
 
-    public static final void enqueueSideEffect(m30 effect, u40 composer) {
-        qu0 changes = composer.M.b.a;
-        changes.X(gu0.c);
+    public static final void enqueueSideEffect(m30 effect, Composer composer) {
+        Operations changes = composer.M.b.a;
+        changes.X(SideEffectOperation.c);
         nk.L(changes, 0, effect);
     }
 
-    public static final void SubcomposeHost(SubcomposeLayoutStateHolder state, fo0 modifier, b40 measurePolicy, u40 composer, int changed) {
+    public static final void SubcomposeHost(SubcomposeLayoutStateHolder state, fo0 modifier, b40 measurePolicy, Composer composer, int changed) {
         composer.W(-511989831);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(measurePolicy) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             int hashCode = Long.hashCode(composer.T);
-            s40 context = nk.J(composer);
+            CompositionContext context = nk.J(composer);
             fo0 materialized = yj.I(composer, modifier);
-            ry0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            wb1.m(state.firstProvider, composer, state);
-            wb1.m(state.secondProvider, composer, context);
-            wb1.m(state.thirdProvider, composer, measurePolicy);
-            fn.c.getClass();
-            wb1.m(t2.z, composer, locals);
-            wb1.j(composer);
-            wb1.m(t2.y, composer, materialized);
+            Updater.m(state.firstProvider, composer, state);
+            Updater.m(state.secondProvider, composer, context);
+            Updater.m(state.thirdProvider, composer, measurePolicy);
+            ComposeUiNodeCompanion.c.getClass();
+            Updater.m(t2.z, composer, locals);
+            Updater.j(composer);
+            Updater.m(t2.y, composer, materialized);
             Integer compositeKey = hashCode;
-            wb1.m(t2.B, composer, compositeKey);
+            Updater.m(t2.B, composer, compositeKey);
             composer.p(true);
             if (!composer.z()) {
                 composer.V(-1259245908);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.K();
-                if (stateChanged || effect == mn.a) {
+                if (stateChanged || effect == ComposerCompanion.a) {
                     effect = new TextHandler(10, state);
                     composer.f0(effect);
                 }
@@ -1887,14 +1887,14 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeScreenLambda(state, modifier, measurePolicy, changed, 11);
         }
     }
 
-    public static final void PlainButton(m30 onClick, fo0 modifier, boolean enabled, pc1 shape, og colors,
-            sv0 contentPadding, om content, u40 composer, int changed, int defaults) {
+    public static final void PlainButton(m30 onClick, fo0 modifier, boolean enabled, Shape shape, ButtonColors colors,
+            PaddingValuesImpl contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1912,7 +1912,7 @@ public abstract class LampUiKt {
         if ((changed & 0xc00) == 0) {
             withEnabled = dirty | 0x580;
         }
-        og actualColors;
+        ButtonColors actualColors;
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -1934,8 +1934,8 @@ public abstract class LampUiKt {
         if ((0x30000000 & changed) == 0) {
             flags |= composer.h(content) ? 536870912 : 268435456;
         }
-        sv0 actualPadding;
-        pc1 actualShape;
+        PaddingValuesImpl actualPadding;
+        Shape actualShape;
         fo0 actualModifier;
         if (composer.N(flags & 1, (0x12492493 & flags) != 306783378)) {
             composer.S();
@@ -1950,14 +1950,14 @@ public abstract class LampUiKt {
                 if (modifierDefault != 0) {
                     modifier = co0.a;
                 }
-                sv0 defaultPadding = pg.a;
-                actualShape = uc1.a(fb0.r, composer);
+                PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+                actualShape = ShapesKt.a(fb0.r, composer);
                 resolved = flags & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    actualColors = pg.a((rk) composer.j(tk.a));
+                    actualColors = ButtonDefaults.a((ColorScheme) composer.j(ColorSchemeKt.a));
                     resolved = flags & ~0xfc00;
                 }
-                actualPadding = pg.b;
+                actualPadding = ButtonDefaults.b;
                 actualModifier = modifier;
                 enabled = true;
             }
@@ -1970,15 +1970,15 @@ public abstract class LampUiKt {
             actualShape = shape;
             actualPadding = contentPadding;
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ug(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed,
+            scope.d = new TextButtonRestartLambda(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed,
                     defaults);
         }
     }
 
     public static final void ChapterCell(String label, boolean selected, m30 onClick, boolean emphasized, fo0 modifier,
-            u40 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.W(597482469);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int emphasizedDefault = defaults & 8;
@@ -2005,61 +2005,61 @@ public abstract class LampUiKt {
             if (modifierDefault != 0) {
                 actualModifier = co0.a;
             }
-            rk scheme = (rk) composer.j(tk.a);
-            bx shapesKey = uc1.a;
-            f61 shape = ((tc1) composer.j(shapesKey)).b;
+            ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.a);
+            ProvidableCompositionLocal shapesKey = ShapesKt.a;
+            CornerBasedShape shape = ((Shapes) composer.j(shapesKey)).b;
             long background = selected ? scheme.c : scheme.p;
-            fi1.a(clickableModifier(fw1.m(actualModifier.c(md1.a), ((tc1) composer.j(shapesKey)).b), false, null,
-                    new a61(0), onClick, 11), shape, background, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(clickableModifier(ClipKt.m(actualModifier.c(SizeKt.a), ((Shapes) composer.j(shapesKey)).b), false, null,
+                    new Role(0), onClick, 11), shape, background, 0L, 0.0F, 0.0F,
                     fk.e0(-1363549206, new CellContentLambda(label, emphasized, selected), composer), composer, 12582912,
                     120);
         } else {
             composer.Q();
         }
-        f31 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new CellRestartLambda(label, selected, onClick, emphasized, actualModifier, changed, defaults);
         }
     }
 
-    public static fo0 clickableWithSource(fo0 modifier, qp0 interactionSource, z51 indication, boolean enabled, a61 role,
+    public static fo0 clickableWithSource(fo0 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role,
             m30 onClick, int defaults) {
-        a61 actualRole = (defaults & 0x10) != 0 ? null : role;
+        Role actualRole = (defaults & 0x10) != 0 ? null : role;
         fo0 clickable;
         if (indication != null) {
-            clickable = new qj(interactionSource, indication, false, enabled, null, actualRole, onClick);
+            clickable = new ClickableElement(interactionSource, indication, false, enabled, null, actualRole, onClick);
         } else if (indication == null) {
-            clickable = new qj(interactionSource, null, false, enabled, null, actualRole, onClick);
+            clickable = new ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick);
         } else {
             co0 emptyModifier = co0.a;
             clickable = interactionSource != null
-                    ? k80.a(emptyModifier, interactionSource, indication)
-                            .c(new qj(interactionSource, null, false, enabled, null, actualRole, onClick))
-                    : yj.r(emptyModifier, new rj(indication, enabled, actualRole, onClick));
+                    ? IndicationKt.a(emptyModifier, interactionSource, indication)
+                            .c(new ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick))
+                    : yj.r(emptyModifier, new ComposedClickableFactory(indication, enabled, actualRole, onClick));
         }
         return modifier.c(clickable);
     }
 
-    public static fo0 clickableModifier(fo0 modifier, boolean enabled, String label, a61 role, m30 onClick, int defaults) {
+    public static fo0 clickableModifier(fo0 modifier, boolean enabled, String label, Role role, m30 onClick, int defaults) {
         boolean actualEnabled = (defaults & 1) != 0 ? true : enabled;
         String actualLabel = (defaults & 2) != 0 ? null : label;
-        a61 actualRole = (defaults & 4) != 0 ? null : role;
-        return modifier.c(new qj(null, null, true, actualEnabled, actualLabel, actualRole, onClick));
+        Role actualRole = (defaults & 4) != 0 ? null : role;
+        return modifier.c(new ClickableElement(null, null, true, actualEnabled, actualLabel, actualRole, onClick));
     }
 
-    public static final qq compositionScope(u40 composer) {
-        hq context = composer.R;
-        return new l41(context);
+    public static final CoroutineScope compositionScope(Composer composer) {
+        CoroutineContext context = composer.R;
+        return new RememberedCoroutineScope(context);
     }
 
-    public static final s00 ensureWrapped(s00 flow) {
-        if (flow instanceof mg1) {
+    public static final Flow ensureWrapped(Flow flow) {
+        if (flow instanceof StateFlow) {
             return flow;
         }
-        if (flow instanceof su) {
+        if (flow instanceof DistinctFlowImpl) {
             return flow;
         }
-        return new su(flow);
+        return new DistinctFlowImpl(flow);
     }
 
     public static final float dot(float[] left, int row, float[] right, int col) {

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 public abstract class OrdinalParser {
     // Leading ordinal words mapped to their number.
-    public static final Map ordinalWords = hm0.b0(new Pair[]{
+    public static final Map ordinalWords = MapsKt.b0(new Pair[]{
         new Pair("1", 1),
         new Pair("2", 2),
         new Pair("3", 3),
@@ -41,7 +41,7 @@ public abstract class OrdinalParser {
 
     public static ArrayList parseNumbers(String str) {
         ArrayList parts = new ArrayList();
-        for (Object part : ah1.J(str, new char[]{})) {
+        for (Object part : StringsKt.J(str, new char[]{})) {
             if (((String) part).length() > 0) {
                 parts.add(part);
             }
@@ -50,9 +50,9 @@ public abstract class OrdinalParser {
             return null;
         }
         Iterable source = parts;
-        ArrayList nums = new ArrayList(gk.m0(source));
+        ArrayList nums = new ArrayList(IterablesKt.m0(source));
         for (Object part2 : parts) {
-            Number n = hh1.z((String) part2);
+            Number n = StringNumberConversionsKt.z((String) part2);
             if (n == null) {
                 return null;
             }
@@ -81,7 +81,7 @@ public abstract class OrdinalParser {
                 String[] candidates = new String[2];
                 candidates[0] = normalize(bk.name);
                 candidates[1] = normalize(bk.altName);
-                ArrayList potentialNames = ek.B0(fk.V(candidates), bk.aliases);
+                ArrayList potentialNames = CollectionsKt.B0(fk.V(candidates), bk.aliases);
                 boolean found = false;
                 for (Object name : potentialNames) {
                     if (Intrinsics.areEqual((String) name, prefix)) {
@@ -124,10 +124,10 @@ public abstract class OrdinalParser {
             SearchTextState endRef = new SearchTextState(bookId, 1, chapterId.book().verseCount(1));
             return new OrdinalRange(startRef, endRef, true);
         }
-        Iterable leftParts = ah1.J(numbersPart, new char[]{});
-        ArrayList mappedParts = new ArrayList(gk.m0(leftParts));
+        Iterable leftParts = StringsKt.J(numbersPart, new char[]{});
+        ArrayList mappedParts = new ArrayList(IterablesKt.m0(leftParts));
         for (Object p : leftParts) {
-            mappedParts.add(ah1.M((String) p).toString());
+            mappedParts.add(StringsKt.M((String) p).toString());
         }
         if (mappedParts.size() > 2) {
             return null;
@@ -228,7 +228,7 @@ public abstract class OrdinalParser {
     }
 
     public static BookSplit splitLeadingNumber(String input) {
-        String norm = ah1.M(input).toString().toLowerCase(Locale.ROOT);
+        String norm = StringsKt.M(input).toString().toLowerCase(Locale.ROOT);
         norm.getClass();
         norm = norm.replace('\u2013', '-');
         norm.getClass();
@@ -248,44 +248,44 @@ public abstract class OrdinalParser {
         pattern.getClass();
         Matcher matcher = pattern.matcher(norm);
         matcher.getClass();
-        ya match = yj.w(matcher, 0, norm);
+        MatcherMatchResult match = yj.w(matcher, 0, norm);
 
         if (match == null) {
             return null;
         }
 
-        vm0 cache1 = (vm0) match.c;
+        GroupValuesList cache1 = (GroupValuesList) match.c;
         if (cache1 == null) {
-            cache1 = new vm0(match);
+            cache1 = new GroupValuesList(match);
             match.c = cache1;
         }
         String g1 = (String) cache1.get(1);
 
-        vm0 cache2 = (vm0) match.c;
+        GroupValuesList cache2 = (GroupValuesList) match.c;
         if (cache2 == null) {
-            cache2 = new vm0(match);
+            cache2 = new GroupValuesList(match);
             match.c = cache2;
         }
         String g2 = (String) cache2.get(2);
 
-        vm0 cache3 = (vm0) match.c;
+        GroupValuesList cache3 = (GroupValuesList) match.c;
         if (cache3 == null) {
-            cache3 = new vm0(match);
+            cache3 = new GroupValuesList(match);
             match.c = cache3;
         }
         String g3 = (String) cache3.get(3);
 
-        Set excludeSet = dc1.o(new String[]{"", "ii", "iii"});
+        Set excludeSet = SetsKt.o(new String[]{"", "ii", "iii"});
         boolean startsWith = norm.startsWith(g1 + " ");
         if (!excludeSet.contains(g1) || startsWith) {
             Integer mapped = (Integer) ordinalWords.get(g1);
             String prefix = mapped != null ? String.valueOf(mapped.intValue()) : "";
             String fullPrefix = prefix + normalize(g2);
-            String numbersPart = ah1.M(g3).toString();
+            String numbersPart = StringsKt.M(g3).toString();
             return new BookSplit(fullPrefix, numbersPart);
         } else {
             g3.getClass();
-            int dashIndex = ah1.C(norm, g3, 0, false);
+            int dashIndex = StringsKt.C(norm, g3, 0, false);
             String candidateBase = dashIndex == -1 ? norm : norm.substring(0, dashIndex);
             boolean nonEmpty = candidateBase.length() != 0;
             if (!nonEmpty) {
@@ -293,7 +293,7 @@ public abstract class OrdinalParser {
             }
             String maybeOrdinal = normalize(candidateBase);
             String fullPrefix = maybeOrdinal;
-            String trimmedNumbers = ah1.M(g3).toString();
+            String trimmedNumbers = StringsKt.M(g3).toString();
             return new BookSplit(fullPrefix, trimmedNumbers);
         }
     }

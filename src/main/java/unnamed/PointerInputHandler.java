@@ -7,7 +7,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerInputScope psi, Continuation continuation) {
-      return mj1.d(
+      return GestureDetector.d(
                                 psi, new PointerInputAction(this.draggableState, this.onDrag, this.scope, 12), continuation);
    }
 

@@ -28,8 +28,8 @@ public final class RegisterResultAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      lu holder = (lu) obj;
-      z1 saver = new z1(this.$stateSaver);
+      DisposableEffectScope holder = (DisposableEffectScope) obj;
+      ActivityResultCallback saver = new ActivityResultCallback(this.$stateSaver);
       lg1 statesaver = (mq0) saver.a;
       LauncherRegistry store = this.this$0;
       Bundle bundle = store.pendingResults;
@@ -41,9 +41,9 @@ public final class RegisterResultAction extends Lambda implements Function1 {
       Integer existing = (Integer) keyToId.get(fullKey);
       if (existing == null) {
          // Take the first generated number that is not yet used as an id.
-         x1 seq = x1.g;
-         et filtered = new et(seq, new f81(8), 1);
-         no iterable = new no(filtered);
+         RequestCodeGenerator seq = RequestCodeGenerator.g;
+         GeneratorSequence filtered = new GeneratorSequence(seq, new RequestCodeNext(8), 1);
+         ConstrainedOnceSequence iterable = new ConstrainedOnceSequence(filtered);
          Iterator iterator = iterable.iterator();
          Number i;
          do {
@@ -57,7 +57,7 @@ public final class RegisterResultAction extends Lambda implements Function1 {
          keyToId.put(fullKey, rc);
       }
 
-      w1 entry = new w1(saver, this.$uriProvider);
+      CallbackAndContract entry = new CallbackAndContract(saver, this.$uriProvider);
       store.keyToCallback.put(fullKey, entry);
       if (pendingResults.containsKey(fullKey)) {
          Object pending = pendingResults.get(fullKey);

@@ -8,7 +8,7 @@ public final class ResumeState extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.value = obj;
       this.state |= Integer.MIN_VALUE;
-      d01.a(null, null, this);
+      AwaitForever.a(null, null, this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 

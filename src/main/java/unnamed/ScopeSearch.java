@@ -9,6 +9,6 @@ public final class ScopeSearch implements Thunk {
     }
 
     public final Object invoke() {
-        return ua1.v(initialQuery);
+        return SnapshotStateKt.v(initialQuery);
     }
 }

@@ -84,7 +84,7 @@ public final class SearchJob implements Function1, ContentRenderer, Thunk {
     // One item of this kind's content.
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         int index = (Integer) indexArg;
-        u40 composer = (u40) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 2) {
             SearchResultItem book = (SearchResultItem) first;
             ChapterRef ref = (ChapterRef) second;
@@ -100,7 +100,7 @@ public final class SearchJob implements Function1, ContentRenderer, Thunk {
         } else {
             Object row = rows.get(index);
             if (row instanceof OrdinalRange) {
-                String label = lb1.q(R.string.go_to, new Object[]{((OrdinalRange) row).label()}, composer);
+                String label = StringResourcesKt.q(R.string.go_to, new Object[]{((OrdinalRange) row).label()}, composer);
                 LampUiKt.SuggestionRow(label, new JumpHandler(onOpen, row, 0), composer, 0);
             } else if (row instanceof VerseRecord) {
                 VerseRecord verse = (VerseRecord) row;

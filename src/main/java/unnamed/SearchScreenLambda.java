@@ -22,7 +22,7 @@ public final class SearchScreenLambda implements SuspendBiFunction {
     }
 
     public final Object invokeWith(Object composer, Object flags) {
-        LampUiKt.SearchScreen(app, ref, initialQuery, onOpenResult, onBack, (u40) composer,
+        LampUiKt.SearchScreen(app, ref, initialQuery, onOpenResult, onBack, (Composer) composer,
                 ResultUnwrapper.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ public final class SectionTitleLambda implements SuspendBiFunction {
     }
 
     public final Object invokeWith(Object composerArg, Object flags) {
-        u40 composer = (u40) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             LampUiKt.SectionHeader(text, composer, ResultUnwrapper.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int changed = (Integer) flags;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ym1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

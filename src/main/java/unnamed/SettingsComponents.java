@@ -21,7 +21,7 @@ public final class SettingsComponents {
         for (Object item : options) {
             ValuePair option = (ValuePair) item;
             Thunk select = () -> onSelect.invoke(option.first);
-            row(LampUiKt.clickableModifier(co0.a, active, null, new a61(3), select, 0), (String) option.second, null,
+            row(LampUiKt.clickableModifier(co0.a, active, null, new Role(3), select, 0), (String) option.second, null,
                     Intrinsics.areEqual(option.first, selected) ? chosen : null, composer);
         }
     }
@@ -30,7 +30,7 @@ public final class SettingsComponents {
     public static void switchRow(String title, String detail, boolean checked, ComposeCallback onChange,
             ComposerState composer, int changed) {
         Thunk toggle = () -> onChange.invoke(!checked);
-        row(LampUiKt.clickableModifier(co0.a, true, null, new a61(2), toggle, 0), title, detail,
+        row(LampUiKt.clickableModifier(co0.a, true, null, new Role(2), toggle, 0), title, detail,
                 composer.context.getString(checked ? R.string.state_on : R.string.state_off), composer);
     }
 
@@ -40,7 +40,7 @@ public final class SettingsComponents {
 
     // A node with the row's modifier holding its texts: the title, then the detail and the state when there are.
     static void row(fo0 modifier, String title, String detail, String state, ComposerState composer) {
-        ee0.emit(composer, modifier, (SuspendBiFunction) (c, flags) -> {
+        LayoutNode.emit(composer, modifier, (SuspendBiFunction) (c, flags) -> {
             text(title, (ComposerState) c);
             if (detail != null) text(detail, (ComposerState) c);
             if (state != null) text(state, (ComposerState) c);
@@ -49,6 +49,6 @@ public final class SettingsComponents {
     }
 
     static void text(String text, ComposerState composer) {
-        ym1.b(text, co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(text, co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class SubtitleLambda implements SuspendBiFunction {
     }
 
     public final Object invokeWith(Object composer, Object flags) {
-        LampUiKt.SuggestionRow(text, onClick, (u40) composer, ResultUnwrapper.updateChangedFlags(changed | 1));
+        LampUiKt.SuggestionRow(text, onClick, (Composer) composer, ResultUnwrapper.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class TextHandler implements Thunk {
 
     public final Object invoke() {
         if (kind == 6) {
-            ((l10) target).clearFocus();
+            ((FocusManager) target).clearFocus();
         } else {
             ((SubcomposeLayoutStateHolder) target).requireState().forceRecomposeChildren();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composition local of the reader's text styles; AppContent provides them from the reading settings. */
-public final class ThemeLocal extends bx {
+public final class ThemeLocal extends ProvidableCompositionLocal {
     public static final ThemeLocal INSTANCE = new ThemeLocal();
 
     private ThemeLocal() {

@@ -45,7 +45,7 @@ public class GoToAndSearchTest {
 
     // Runs the effect as LaunchedEffect does; tells the per-book counts and the verses its search posts.
     private static String launch(SearchEffect effect) throws InterruptedException {
-        effect.invokeWith(new l41(null), null);
+        effect.invokeWith(new RememberedCoroutineScope(null), null);
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!Boolean.TRUE.equals(effect.loadingState.getValue())) break;
@@ -61,12 +61,12 @@ public class GoToAndSearchTest {
     @Test
     public void searchEffectPublishesTheNewestSearchOfItsScreen() throws Exception {
         SearchQuery love = new SearchQuery(Arrays.asList(new PhraseSearchPart("love", false)));
-        mq0 results = ua1.v(null), loading = ua1.v(Boolean.FALSE);
+        mq0 results = SnapshotStateKt.v(null), loading = SnapshotStateKt.v(Boolean.FALSE);
         String inNew = " 43003006 45008002 45008004 62004001 62004002 62004003 62004004 62004005";
         assertEquals("{19=1, 43=1, 45=2, 62=5} 19023006" + inNew,
                 launch(new SearchEffect(love, results, loading, app, ScopeFilter.ALL, null)));
         // An Old Testament search that ends after the New Testament chip is picked is dropped.
-        new SearchEffect(love, results, loading, app, ScopeFilter.OLD, null).invokeWith(new l41(null), null);
+        new SearchEffect(love, results, loading, app, ScopeFilter.OLD, null).invokeWith(new RememberedCoroutineScope(null), null);
         Thread.sleep(100);
         assertEquals("{43=1, 45=2, 62=5}" + inNew, launch(new SearchEffect(love, results, loading, app, ScopeFilter.NEW, null)));
         assertNull(launch(new SearchEffect(null, results, loading, app, ScopeFilter.ALL, null)));
@@ -79,16 +79,16 @@ public class GoToAndSearchTest {
         List terms = Arrays.asList(new Phrase(new ArrayList<>(Arrays.asList(new PhraseSearchPart("drives", false),
                 new PhraseSearchPart("out", false)))), new PhraseSearchPart("lov", true));
         ComposerState composition = new ComposerState((SuspendBiFunction) (c, changed) -> {
-            LampUiKt.SearchResultRow(new SearchTextState(62, 4, 4), text, terms, (Thunk) () -> Unit.INSTANCE, (u40) c, 0);
+            LampUiKt.SearchResultRow(new SearchTextState(62, 4, 4), text, terms, (Thunk) () -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         composition.compose();
         List<Object> elements = new ArrayList<>();
-        for (ee0 node : composition.root.children.get(0).children) node.modifier.collect(elements);
+        for (LayoutNode node : composition.root.children.get(0).children) node.modifier.collect(elements);
         composition.dispose();
         List<Object> shown = new ArrayList<>();
-        for (Object element : elements) shown.add(((ym1) element).text);
-        for (Object span : ((ym1) elements.get(1)).annotated.spans) shown.add(((ha) span).start + "-" + ((ha) span).end);
+        for (Object element : elements) shown.add(((TextKt) element).text);
+        for (Object span : ((TextKt) elements.get(1)).annotated.spans) shown.add(((MutableRange) span).start + "-" + ((MutableRange) span).end);
         assertEquals(Arrays.asList("1 John 4:4", text, "0-4", "39-43", "70-80"), shown);
     }
 
@@ -116,7 +116,7 @@ public class GoToAndSearchTest {
         StateHolder route = States.mutableOf(AppContent.GO_TO);
         StateHolder jump = States.mutableOf(null);
         NavigationTarget target = new NavigationTarget(0);
-        x30 open = new AppContent(new Object[] {route, jump, new l41(null)}, target, null, 5);
+        x30 open = new AppContent(new Object[] {route, jump, new RememberedCoroutineScope(null)}, target, null, 5);
         StateHolder book = States.mutableOf(0);
         // John picked in the book grid shows its chapters; chapter 3 opens all of it.
         SearchResultItem john = OrdinalTable.byId(43);

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposerState;
 import unnamed.HostView;
-import unnamed.ee0;
+import unnamed.LayoutNode;
 import unnamed.m30;
 import unnamed.x30;
 
@@ -69,9 +69,9 @@ public final class Screen {
         return out;
     }
 
-    private static void collect(ee0 node, List<Object> out) {
+    private static void collect(LayoutNode node, List<Object> out) {
         node.modifier.collect(out);
-        for (ee0 child : node.children) collect(child, out);
+        for (LayoutNode child : node.children) collect(child, out);
     }
 
     static Object field(Object element, String name) {

@@ -27,10 +27,10 @@ import unnamed.TextAppearance;
 import unnamed.ThemeFamily;
 import unnamed.ThemeSettings;
 import unnamed.ThemeStore;
-import unnamed.ha;
-import unnamed.ka;
+import unnamed.MutableRange;
+import unnamed.AnnotatedString;
 import unnamed.yf1;
-import unnamed.ym1;
+import unnamed.TextKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -42,18 +42,18 @@ public class SettingsScreenTest {
     }
 
     /** The reader's text element of the verse whose text starts with the given words. */
-    private static ym1 verse(Screen screen, String start) {
+    private static TextKt verse(Screen screen, String start) {
         for (Object element : screen.elements()) {
-            if (element instanceof ym1 && ((ym1) element).annotated != null && ((ym1) element).text.startsWith(start)) {
-                return (ym1) element;
+            if (element instanceof TextKt && ((TextKt) element).annotated != null && ((TextKt) element).text.startsWith(start)) {
+                return (TextKt) element;
             }
         }
         throw new AssertionError("no verse " + start + " in:\n" + screen.text());
     }
 
-    private static boolean hasRed(ym1 verse) {
-        for (Object span : ((ka) verse.annotated).spans) {
-            Object item = ((ha) span).item;
+    private static boolean hasRed(TextKt verse) {
+        for (Object span : ((AnnotatedString) verse.annotated).spans) {
+            Object item = ((MutableRange) span).item;
             if (item instanceof yf1 && ((yf1) item).color == ItemRenderers.RED) return true;
         }
         return false;
@@ -62,7 +62,7 @@ public class SettingsScreenTest {
     @Test
     public void textSizeAndRedLettersReachThePreferencesAndTheReader() throws Exception {
         Screen screen = openAt(43003003);
-        ym1 before = verse(screen, "3 Jesus answered");
+        TextKt before = verse(screen, "3 Jesus answered");
         assertTrue(hasRed(before));
         screen.click("Settings");
         screen.click("Large");
@@ -71,7 +71,7 @@ public class SettingsScreenTest {
         assertEquals("Large", prefs.getString("textSize", null));
         assertFalse(prefs.getBoolean("redLetters", true));
         screen.back();
-        ym1 after = verse(screen, "3 Jesus answered");
+        TextKt after = verse(screen, "3 Jesus answered");
         assertTrue(((TextAppearance) after.style).fontSize > ((TextAppearance) before.style).fontSize);
         assertFalse(hasRed(after));
     }

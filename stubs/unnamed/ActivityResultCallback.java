@@ -1,0 +1,15 @@
+// Stand-in for rememberLauncherForActivityResult's ActivityResultCallback: hands the parsed result to the
+// current onResult function held in the state.
+package unnamed;
+
+public final class ActivityResultCallback implements Function1 {
+    public final mq0 a;
+
+    public ActivityResultCallback(mq0 onResult) {
+        this.a = onResult;
+    }
+
+    public Object invoke(Object result) {
+        return ((Function1) a.getValue()).invoke(result);
+    }
+}

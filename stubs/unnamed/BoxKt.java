@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public final class BoxKt {
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.a;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for material3's Button restart lambda.
+package unnamed;
+
+public final class ButtonRestartLambda implements SuspendBiFunction {
+    private final m30 onClick;
+    private final fo0 modifier;
+    private final boolean enabled;
+    private final Shape shape;
+    private final ButtonColors colors;
+    private final ButtonElevation elevation;
+    private final PaddingValuesImpl contentPadding;
+    private final ComposableLambdaImpl content;
+    private final int changed;
+    private final int defaults;
+
+    public ButtonRestartLambda(m30 onClick, fo0 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, PaddingValuesImpl contentPadding,
+            ComposableLambdaImpl content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public Object invokeWith(Object composer, Object flags) {
+        LampUiKt.BaseButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (Composer) composer,
+                ResultUnwrapper.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's CacheDrawScope (short names).
+package unnamed;
+
+public class CacheDrawScope {
+    public DrawCacheParams cacheParams;
+    public DrawOutcome drawResult;
+
+    // onDrawWithContent
+    public DrawOutcome a(Object block) {
+        return drawResult = new DrawOutcome(block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Channel.Factory.
+package unnamed;
+
+public final class ChannelFactory {
+    public static final ChannelFactory b = new ChannelFactory();
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's FilterChip: a clickable node that holds the label content.
+package unnamed;
+
+public final class ChipKt {
+    public static void e(boolean selected, m30 onClick, ComposableLambdaImpl label, fo0 modifier, boolean enabled, Object leadingIcon,
+            SelectableChipColors colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) modifier = co0.a;
+        if ((defaults & 0x10) != 0) enabled = true;
+        LayoutNode.emit(composer, LampUiKt.clickableModifier(modifier, enabled, null, new Role(0), onClick, 0), label);
+    }
+}

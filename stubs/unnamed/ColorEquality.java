@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color.equals on packed color values.
+package unnamed;
+
+public final class ColorEquality {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ColorSpaces ids used by the color-space remap (Oklab, Bt2020Hlg, Bt2020Pq, and one newer).
+package unnamed;
+
+public final class ColorSpaces {
+    public static final ColorSpaces u = new ColorSpaces(17);
+    public static final ColorSpaces v = new ColorSpaces(18);
+    public static final ColorSpaces w = new ColorSpaces(19);
+    public static final ColorSpaces x = new ColorSpaces(20);
+    public final int c;
+
+    private ColorSpaces(int id) {
+        c = id;
+    }
+}

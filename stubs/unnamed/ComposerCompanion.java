@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion.Empty.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final ComposerEmpty a = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatingNode.
+package unnamed;
+
+public class DelegatingNode extends ModifierNode {
+    public ModifierNode t;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's DisposableEffectImpl.
+package unnamed;
+
+// Once remembered, it runs its effect in the DisposableEffectScope; once forgotten, it disposes the effect's result.
+public final class DisposableEffectImpl implements RememberObserver {
+    private final x30 effect;
+    private Object result;
+
+    public DisposableEffectImpl(x30 effect) {
+        this.effect = effect;
+    }
+
+    public void onRemembered() {
+        result = effect.invoke(LampUiKt.sharedMarker);
+    }
+
+    public void onForgotten() {
+        if (result instanceof Disposable) ((Disposable) result).dispose();
+        result = null;
+    }
+
+    public void onAbandoned() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's IntRange.
+package unnamed;
+
+public final class IntRange extends IntProgression {
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault.
+package unnamed;
+
+import java.util.Collection;
+
+public final class IterablesKt {
+    public static int m0(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's LayoutNode: a node of the composed tree with its modifier and children.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public fo0 modifier = co0.a;
+    public Object policy;
+    public DensityInfo density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    // nodes: the modifier node chain (modifier nodes are never attached in this stand-in)
+    public ModifierNodeChain I;
+
+    // parent, for modifier-node walks (not tracked)
+    public LayoutNode u() {
+        return null;
+    }
+
+    // requestRemeasure: nothing is measured
+    public void k() {
+    }
+
+    // Emits a node with the given modifier and composes content (a b40 called with composer and 0) inside it.
+    public static void emit(Composer composer, fo0 modifier, b40 content) {
+        composer.Y();
+        if (composer.S) {
+            composer.k();
+        } else {
+            composer.i0();
+        }
+        Updater.m(t2.y, composer, modifier);
+        if (content != null) {
+            content.invokeWith(composer, 0);
+        }
+        composer.p(true);
+    }
+}

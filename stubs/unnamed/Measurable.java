@@ -1,0 +1,7 @@
+// Stand-in for Compose's Measurable.
+package unnamed;
+
+public interface Measurable {
+    // parentData
+    Object k();
+}

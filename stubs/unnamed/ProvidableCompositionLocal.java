@@ -1,0 +1,15 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package unnamed;
+
+public class ProvidableCompositionLocal {
+    public final m30 defaultFactory;
+
+    public ProvidableCompositionLocal(m30 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    // provides: the value that CompositionLocalProvider puts in place.
+    public final Object[] a(Object value) {
+        return new Object[] {this, value};
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy.
+package unnamed;
+
+public final class RowKt {
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's change-list SideEffect operation.
+package unnamed;
+
+public final class SideEffectOperation {
+    public static final SideEffectOperation c = new SideEffectOperation();
+}

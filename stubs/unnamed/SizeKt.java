@@ -1,0 +1,11 @@
+// Stand-in for Compose's SizeKt: fillMaxWidth (a), fillMaxSize (b) and size (g; no measuring here).
+package unnamed;
+
+public final class SizeKt {
+    public static final FillElement a = new FillElement(1);
+    public static final FillElement b = new FillElement(2);
+
+    public static fo0 g(fo0 modifier, float width, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's StringsKt.toIntOrNull.
+package unnamed;
+
+public final class StringNumberConversionsKt {
+    public static Integer z(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource.
+package unnamed;
+
+public final class StringResourcesKt {
+    public static String p(int id, Composer composer) {
+        return Strings.getString(id, (ComposerState) composer);
+    }
+
+    public static String q(int id, Object[] args, Composer composer) {
+        return ((ComposerState) composer).context.getString(id, args);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's Surface (a) and clickable Surface (b): a node with the modifier that holds the content.
+package unnamed;
+
+public final class SurfaceKt {
+    public static void a(fo0 modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, content);
+    }
+
+    public static void b(m30 onClick, fo0 modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float shadowElevation, Object border, MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        LayoutNode.emit(composer, LampUiKt.clickableWithSource(modifier, interactionSource, null, enabled, null, onClick, 0),
+                content);
+    }
+}

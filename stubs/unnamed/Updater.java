@@ -1,0 +1,17 @@
+// Stand-in for Compose's Updater.
+package unnamed;
+
+public final class Updater {
+    // set: applies the setter to the current node.
+    public static void m(b40 setter, Composer composer, Object value) {
+        ((ComposerState) composer).applyToNode(setter, value);
+    }
+
+    public static void j(Composer composer) {
+    }
+
+    // Kotlin's iterator { } sequence builder; the blocks given here walk empty stand-in collections.
+    public static SequenceBuilderIterator f(SuspendLambda block) {
+        return new SequenceBuilderIterator();
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ImageBitmap.
-package unnamed;
-
-public interface a6 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's Measurable.
-package unnamed;
-
-public interface an0 {
-    // parentData
-    Object k();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's Handle.
-package unnamed;
-
-public enum b60 {
-    Cursor
-}

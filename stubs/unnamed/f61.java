@@ -1,5 +1,0 @@
-// Stand-in for Compose's CornerBasedShape.
-package unnamed;
-
-public class f61 implements pc1 {
-}

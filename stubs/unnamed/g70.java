@@ -1,5 +1,0 @@
-// Stand-in for Compose's HoverInteraction.Enter.
-package unnamed;
-
-public interface g70 {
-}

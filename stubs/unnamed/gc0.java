@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KMutableSet marker.
-package unnamed;
-
-public interface gc0 {
-}

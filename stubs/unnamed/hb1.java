@@ -1,5 +1,0 @@
-// Stand-in for Compose's SemanticsPropertyKey.
-package unnamed;
-
-public final class hb1 {
-}

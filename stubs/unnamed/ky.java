@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's EmptyList.
-package unnamed;
-
-import java.util.List;
-
-public final class ky {
-    public static final List e = EmptyListHolder.INSTANCE;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's throwIllegalArgumentException (a failed require).
-package unnamed;
-
-public final class l90 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation; h is resumeWith.
-package unnamed;
-
-public interface mh extends Resumable {
-    default void h(Object result) {
-        resumeWith(result);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's gesture detector: no pointer input comes in here, so it ends at once.
-package unnamed;
-
-public final class mj1 {
-    public static Object d(PointerInputScope scope, ComposeCallback block, Continuation continuation) {
-        return Unit.INSTANCE;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PressInteraction.Press.
-package unnamed;
-
-public interface n11 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's SnapshotStateList.
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class nf1 extends ArrayList {
-}

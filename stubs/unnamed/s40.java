@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionContext.
-package unnamed;
-
-public interface s40 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutIdModifier node, the parent data that carries a layout id.
-package unnamed;
-
-public final class sd0 {
-    public Object s;
-}

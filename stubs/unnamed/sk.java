@@ -1,6 +1,0 @@
-// Stand-in for material3's ColorSchemeKeyTokens.
-package unnamed;
-
-public enum sk {
-    Primary, OnPrimary, SurfaceContainerHigh, OnSurface, OnSurfaceVariant, Secondary, Error, Outline
-}

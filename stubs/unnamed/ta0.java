@@ -1,5 +1,0 @@
-// Stand-in for Compose's Interaction.
-package unnamed;
-
-public interface ta0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's GridCells used by the book grid (cells are not measured here).
-package unnamed;
-
-public final class u50 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextStyle (text is not laid out or drawn here).
-package unnamed;
-
-public class un1 {
-}

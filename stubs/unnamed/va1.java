@@ -1,8 +1,0 @@
-// Stand-in for Compose's Modifier.semantics (semantics are not modelled here).
-package unnamed;
-
-public final class va1 {
-    public static fo0 a(fo0 modifier, x30 properties) {
-        return modifier;
-    }
-}

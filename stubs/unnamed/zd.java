@@ -1,7 +1,0 @@
-// Stand-in for Compose's BlendModeColorFilter (ColorFilter.tint).
-package unnamed;
-
-public final class zd {
-    public zd(int blendMode, long color) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter: b the frame callback, a the awaiting continuation.
-package unnamed;
-
-public final class zf {
-    public Function1 b;
-    public mh a;
-}

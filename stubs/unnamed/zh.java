@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' Channel.CHANNEL_DEFAULT_CAPACITY.
-package unnamed;
-
-public final class zh {
-    public static final int b = 64;
-}
