@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ActivityResultCallback implements Function1 {
-    public final mq0 a;
+    public final StateHolder a;
 
-    public ActivityResultCallback(mq0 onResult) {
+    public ActivityResultCallback(StateHolder onResult) {
         this.a = onResult;
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AnimationState {
-    public final lg1 f;
+    public final StateEntry f;
 
-    public AnimationState(lg1 value) {
+    public AnimationState(StateEntry value) {
         f = value;
     }
 }

@@ -9,7 +9,7 @@ public final class ArrayUtils {
     }
 
     // A framework layout composable (ComposeScreenLambda case 10; which one is unsure).
-    public static void layoutBlock(LayoutSpec spec, fo0 modifier, ComposableBlock block, ComposerState composer, int changed) {
+    public static void layoutBlock(LayoutSpec spec, Modifier modifier, ComposableBlock block, ComposerState composer, int changed) {
         LayoutNode.emit(composer, modifier, null);
     }
 }

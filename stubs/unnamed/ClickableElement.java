@@ -4,10 +4,10 @@ package unnamed;
 public class ClickableElement implements Modifier {
     public final boolean enabled;
     public final String label;
-    public final m30 onClick;
+    public final Function0 onClick;
 
     public ClickableElement(MutableInteractionSource interactionSource, Indication indication, boolean useLocalIndication, boolean enabled, String label, Role role,
-            m30 onClick) {
+            Function0 onClick) {
         this.enabled = enabled;
         this.label = label;
         this.onClick = onClick;

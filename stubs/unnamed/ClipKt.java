@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipKt {
-    public static fo0 m(fo0 modifier, Shape shape) {
+    public static Modifier m(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

@@ -20,7 +20,7 @@ public final class CloseUtils {
 
     // Compose's LazyLayoutPinnableItem: composes the item content.
     public static void pinnableItem(Object key, int index, Object pinnedItems, Object content, ComposerState composer, int changed) {
-        ((b40) content).invokeWith(composer, 0);
+        ((Function2) content).invokeWith(composer, 0);
     }
 
     // Compose's materialize: the modifier as is.

@@ -12,7 +12,7 @@ public final class ColorTokenKey implements NodeSetter {
         if (kind == 0) {
             ((LayoutNode) target).policy = value;
         } else if (kind == 3) {
-            ((LayoutNode) target).modifier = (fo0) value;
+            ((LayoutNode) target).modifier = (Modifier) value;
         }
         return Unit.INSTANCE;
     }

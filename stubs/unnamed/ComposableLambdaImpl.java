@@ -15,7 +15,7 @@ public class ComposableLambdaImpl implements SuspendBiFunction, TriFunction, Con
     public Object invokeWith(Object composer, Object changed) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(key);
-        Object result = ((b40) block).invokeWith(composer, changed);
+        Object result = ((Function2) block).invokeWith(composer, changed);
         state.endRestartGroup();
         return result;
     }

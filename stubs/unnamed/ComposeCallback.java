@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Function1.
 package unnamed;
 
-public interface ComposeCallback extends x30 {
+public interface ComposeCallback extends FunctionBase {
+    Object invoke(Object arg);
 }

@@ -5,9 +5,9 @@ public final class ComposedClickableFactory implements TriFunction {
     private final Indication indication;
     private final boolean enabled;
     private final Role role;
-    private final m30 onClick;
+    private final Function0 onClick;
 
-    public ComposedClickableFactory(Indication indication, boolean enabled, Role role, m30 onClick) {
+    public ComposedClickableFactory(Indication indication, boolean enabled, Role role, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.role = role;

@@ -20,7 +20,7 @@ public class ComposerState extends Composer {
     public final LayoutNode root = new LayoutNode();
     // LocalContext: the context of the view that hosts this composition
     public android.content.Context context;
-    private final b40 content;
+    private final Function2 content;
     private final Group rootGroup = new Group(0, false);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
@@ -62,7 +62,7 @@ public class ComposerState extends Composer {
     }
 
     // A composition of content, a composable called with (composer, changed flags).
-    public ComposerState(b40 content) {
+    public ComposerState(Function2 content) {
         this.content = content;
     }
 
@@ -240,7 +240,7 @@ public class ComposerState extends Composer {
     }
 
     // Applies a node setter to the node being composed.
-    public void applyToNode(b40 setter, Object value) {
+    public void applyToNode(Function2 setter, Object value) {
         setter.invokeWith(nodes.peek(), value);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0.
 package unnamed;
 
-public interface ContentLambda extends m30 {
+public interface ContentLambda extends Function0 {
 }

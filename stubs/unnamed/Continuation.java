@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Continuation.
+// Stand-in for Kotlin's Continuation: resumeWith takes a value or a FailureResult.
 package unnamed;
 
-public interface Continuation extends ScrollCompletion {
+public interface Continuation {
+    void resumeWith(Object result);
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class ContinuationImpl implements Resumable {
-    public final ip completion;
+    public final Continuation completion;
 
-    public ContinuationImpl(ip completion) {
+    public ContinuationImpl(Continuation completion) {
         this.completion = completion;
     }
 
@@ -21,7 +21,7 @@ public abstract class ContinuationImpl implements Resumable {
             } catch (Throwable e) {
                 outcome = new FailureResult(e);
             }
-            ip next = current.completion;
+            Continuation next = current.completion;
             if (!(next instanceof ContinuationImpl)) {
                 if (next != null) next.resumeWith(outcome);
                 return;

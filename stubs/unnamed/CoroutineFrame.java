@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class CoroutineFrame extends ContinuationImpl {
-    public CoroutineFrame(ip completion) {
+    public CoroutineFrame(Continuation completion) {
         super(completion);
     }
 

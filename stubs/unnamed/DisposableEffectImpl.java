@@ -3,10 +3,10 @@ package unnamed;
 
 // Once remembered, it runs its effect in the DisposableEffectScope; once forgotten, it disposes the effect's result.
 public final class DisposableEffectImpl implements RememberObserver {
-    private final x30 effect;
+    private final ComposeCallback effect;
     private Object result;
 
-    public DisposableEffectImpl(x30 effect) {
+    public DisposableEffectImpl(ComposeCallback effect) {
         this.effect = effect;
     }
 

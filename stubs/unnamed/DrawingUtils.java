@@ -19,7 +19,7 @@ public class DrawingUtils {
 
     // kotlinx's launch: starts block(scope) at once on the calling thread; a failure after a suspension is thrown
     // as an uncaught coroutine failure would be.
-    public static void launch(Object scope, Object context, b40 block, int defaults) {
+    public static void launch(Object scope, Object context, Function2 block, int defaults) {
         Resumable done = result -> {
             if (result instanceof FailureResult) throw new IllegalStateException(((FailureResult) result).exception);
         };
@@ -43,7 +43,7 @@ public class DrawingUtils {
         return modifier;
     }
 
-    public static fo0 withClick(fo0 modifier, ComposeCallback callback) {
+    public static Modifier withClick(Modifier modifier, ComposeCallback callback) {
         return modifier;
     }
 }

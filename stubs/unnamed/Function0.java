@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Function0.
 package unnamed;
 
-public interface Function0 extends ContentLambda {
+public interface Function0 extends FunctionBase {
+    Object invoke();
 }

@@ -3,23 +3,23 @@ package unnamed;
 
 public final class IconButtonRestartLambda implements SuspendBiFunction {
     private final boolean layout;
-    private final m30 onClick;
-    private final fo0 modifier;
+    private final Function0 onClick;
+    private final Modifier modifier;
     private final boolean enabled;
     private final IconButtonColors colors;
     private final Shape shape;
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public IconButtonRestartLambda(m30 onClick, fo0 modifier, boolean enabled, IconButtonColors colors, Shape shape, ComposableLambdaImpl content, int changed) {
+    public IconButtonRestartLambda(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, ComposableLambdaImpl content, int changed) {
         this(false, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
-    public IconButtonRestartLambda(fo0 modifier, m30 onClick, boolean enabled, Shape shape, IconButtonColors colors, ComposableLambdaImpl content, int changed) {
+    public IconButtonRestartLambda(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, IconButtonColors colors, ComposableLambdaImpl content, int changed) {
         this(true, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
-    private IconButtonRestartLambda(boolean layout, m30 onClick, fo0 modifier, boolean enabled, IconButtonColors colors, Shape shape, ComposableLambdaImpl content, int changed) {
+    private IconButtonRestartLambda(boolean layout, Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, ComposableLambdaImpl content, int changed) {
         this.layout = layout;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
 public final class IndicationKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Thunk) () -> null);
 
-    public static fo0 a(fo0 modifier, MutableInteractionSource interactionSource, Indication indication) {
+    public static Modifier a(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
         return modifier;
     }
 }

@@ -17,7 +17,7 @@ public final class IntervalList {
     public void compose(Object scope, Composer composer) {
         for (LazyInterval interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
-                Object key = interval.key != null ? ((x30) interval.key).invoke(index) : null;
+                Object key = interval.key != null ? ((ComposeCallback) interval.key).invoke(index) : null;
                 composer.V(key != null ? key.hashCode() : index);
                 ((ContentRenderer) interval.item).invoke(scope, index, composer, 0);
                 composer.p(false);

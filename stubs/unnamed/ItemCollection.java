@@ -17,13 +17,13 @@ public interface ItemCollection {
     default Object defaultKeyAt(int index) {
         int[] at = {index};
         LazyInterval interval = intervalAt(at);
-        return interval.key != null ? ((x30) interval.key).invoke(at[0]) : Integer.valueOf(index);
+        return interval.key != null ? ((ComposeCallback) interval.key).invoke(at[0]) : Integer.valueOf(index);
     }
 
     default Object contentTypeAt(int index) {
         int[] at = {index};
         LazyInterval interval = intervalAt(at);
-        return interval.type != null ? ((x30) interval.type).invoke(at[0]) : null;
+        return interval.type != null ? ((ComposeCallback) interval.type).invoke(at[0]) : null;
     }
 
     // Composes the item: its interval's content with the index within the interval.

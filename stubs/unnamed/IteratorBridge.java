@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IteratorBridge {
-    public static void set(b40 setter, ComposerState composer, Object value) {
+    public static void set(Function2 setter, ComposerState composer, Object value) {
         Updater.m(setter, composer, value);
     }
 

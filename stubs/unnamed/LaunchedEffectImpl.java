@@ -5,9 +5,9 @@ package unnamed;
 // is thrown, as an uncaught coroutine failure would be.
 public final class LaunchedEffectImpl implements RememberObserver, Resumable {
     private final CoroutineContext context;
-    private final b40 task;
+    private final Function2 task;
 
-    public LaunchedEffectImpl(CoroutineContext context, b40 task) {
+    public LaunchedEffectImpl(CoroutineContext context, Function2 task) {
         this.context = context;
         this.task = task;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public fo0 modifier = co0.a;
+    public Modifier modifier = co0.a;
     public Object policy;
     public DensityInfo density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -21,8 +21,8 @@ public class LayoutNode {
     public void k() {
     }
 
-    // Emits a node with the given modifier and composes content (a b40 called with composer and 0) inside it.
-    public static void emit(Composer composer, fo0 modifier, b40 content) {
+    // Emits a node with the given modifier and composes content (a Function2 called with composer and 0) inside it.
+    public static void emit(Composer composer, Modifier modifier, Function2 content) {
         composer.Y();
         if (composer.S) {
             composer.k();

@@ -5,7 +5,7 @@ package unnamed;
 public final class LazyScope {
     public final IntervalList intervals = new IntervalList();
 
-    public void items(int count, x30 key, x30 contentType, Object itemContent) {
+    public void items(int count, ComposeCallback key, ComposeCallback contentType, Object itemContent) {
         intervals.add(count, new LazyInterval(key, null, contentType, itemContent));
     }
 }

@@ -3,16 +3,27 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier extends fo0 {
+public interface Modifier {
+    // then
+    default Modifier c(Modifier other) {
+        if (other == co0.a) return this;
+        return this == co0.a ? other : new Combined(this, other);
+    }
+
     default Modifier then(Modifier other) {
-        return (Modifier) c(other);
+        return c(other);
+    }
+
+    // The elements of this modifier, outermost first.
+    default void collect(List<Object> out) {
+        out.add(this);
     }
 
     final class Combined implements Modifier {
-        public final fo0 outer;
-        public final fo0 inner;
+        public final Modifier outer;
+        public final Modifier inner;
 
-        Combined(fo0 outer, fo0 inner) {
+        Combined(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

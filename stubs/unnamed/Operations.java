@@ -16,7 +16,7 @@ public final class Operations {
         ArrayList<Object> pending = new ArrayList<>(ops);
         ops.clear();
         for (Object op : pending) {
-            if (op instanceof m30) ((m30) op).invoke();
+            if (op instanceof Function0) ((Function0) op).invoke();
         }
     }
 }

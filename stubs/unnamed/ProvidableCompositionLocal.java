@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ProvidableCompositionLocal {
-    public final m30 defaultFactory;
+    public final Function0 defaultFactory;
 
-    public ProvidableCompositionLocal(m30 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

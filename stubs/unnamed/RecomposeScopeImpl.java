@@ -3,5 +3,5 @@ package unnamed;
 
 public class RecomposeScopeImpl {
     // The restart block, called with (composer, changed flags) to compose the group again.
-    public b40 d;
+    public Function2 d;
 }

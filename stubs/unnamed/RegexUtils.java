@@ -7,7 +7,7 @@ public final class RegexUtils {
     }
 
     // Compose's materialize: the modifier as is.
-    public static fo0 materialize(ComposerState composer, fo0 modifier) {
+    public static Modifier materialize(ComposerState composer, Modifier modifier) {
         return modifier;
     }
 

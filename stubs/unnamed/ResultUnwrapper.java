@@ -61,7 +61,7 @@ public final class ResultUnwrapper {
     }
 
     // material3's modal drawer: a node holding its content.
-    public static void drawer(fo0 modifier, DrawerModel state, IndicationToken content, ComposerState composer, int changed) {
+    public static void drawer(Modifier modifier, DrawerModel state, IndicationToken content, ComposerState composer, int changed) {
         LayoutNode.emit(composer, modifier, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Continuation (the completion of a suspending scroll).
 package unnamed;
 
-public interface ScrollCompletion extends ip {
+public interface ScrollCompletion extends Continuation {
 }

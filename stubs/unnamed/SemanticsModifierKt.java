@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static fo0 a(fo0 modifier, x30 properties) {
+    public static Modifier a(Modifier modifier, ComposeCallback properties) {
         return modifier;
     }
 }

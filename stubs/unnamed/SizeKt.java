@@ -5,7 +5,7 @@ public final class SizeKt {
     public static final FillElement a = new FillElement(1);
     public static final FillElement b = new FillElement(2);
 
-    public static fo0 g(fo0 modifier, float width, float height) {
+    public static Modifier g(Modifier modifier, float width, float height) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotObservers {
-    public static void observeReads(Object node, m30 block) {
+    public static void observeReads(Object node, Function0 block) {
         block.invoke();
     }
 }

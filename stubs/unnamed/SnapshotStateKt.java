@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static mq0 v(Object value) {
+    public static StateHolder v(Object value) {
         return States.mutableOf(value);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SpanTask implements SuspendBiFunction {
-    private final x30 span;
+    private final ComposeCallback span;
 
-    public SpanTask(int kind, x30 span) {
+    public SpanTask(int kind, ComposeCallback span) {
         this.span = span;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's State.
 package unnamed;
 
-public interface StateEntry extends lg1 {
+public interface StateEntry {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState.
 package unnamed;
 
-public interface StateHolder extends mq0 {
+public interface StateHolder extends StateEntry {
+    void setValue(Object value);
 }

@@ -33,7 +33,7 @@ public final class StringUtils {
     public static final Object RETRY = new Object();
 
     // material3's HorizontalDivider: an empty node.
-    public static void divider(fo0 modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
+    public static void divider(Modifier modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier == null ? co0.a : modifier, null);
     }
 }

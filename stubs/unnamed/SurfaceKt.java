@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class SurfaceKt {
-    public static void a(fo0 modifier, Shape shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, content);
     }
 
-    public static void b(m30 onClick, fo0 modifier, boolean enabled, Shape shape, long color, long contentColor,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
             float shadowElevation, Object border, MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         LayoutNode.emit(composer, LampUiKt.clickableWithSource(modifier, interactionSource, null, enabled, null, onClick, 0),

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendFrame extends ContinuationImpl {
-    public SuspendFrame(ip completion) {
+    public SuspendFrame(Continuation completion) {
         super(completion);
     }
 }

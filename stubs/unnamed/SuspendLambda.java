@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendLambda extends ContinuationImpl {
-    public SuspendLambda(int arity, ip completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendStep extends jp {
-    public SuspendStep(ip completion) {
+    public SuspendStep(Continuation completion) {
         super(completion);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TextButtonRestartLambda implements SuspendBiFunction {
-    private final m30 onClick;
-    private final fo0 modifier;
+    private final Function0 onClick;
+    private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
     private final ButtonColors colors;
@@ -12,7 +12,7 @@ public final class TextButtonRestartLambda implements SuspendBiFunction {
     private final int changed;
     private final int defaults;
 
-    public TextButtonRestartLambda(m30 onClick, fo0 modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValuesImpl contentPadding, ComposableLambdaImpl content,
+    public TextButtonRestartLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValuesImpl contentPadding, ComposableLambdaImpl content,
             int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

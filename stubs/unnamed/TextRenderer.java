@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextRenderer {
-    public static void draw(String text, fo0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             TextCategory textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, ComposerState composer, int changed, int changed1, int defaults) {
         TextKt.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0.
 package unnamed;
 
-public interface Thunk extends Function0 {
+public interface Thunk extends ContentLambda {
 }

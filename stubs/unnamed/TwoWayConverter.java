@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TwoWayConverter {
-    public final x30 a;
-    public final x30 b;
+    public final ComposeCallback a;
+    public final ComposeCallback b;
 
-    public TwoWayConverter(x30 convertToVector, x30 convertFromVector) {
+    public TwoWayConverter(ComposeCallback convertToVector, ComposeCallback convertFromVector) {
         a = convertToVector;
         b = convertFromVector;
     }

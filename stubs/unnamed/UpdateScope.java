@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UpdateScope extends RecomposeScopeImpl {
-    public b40 block;
+    public Function2 block;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Updater {
     // set: applies the setter to the current node.
-    public static void m(b40 setter, Composer composer, Object value) {
+    public static void m(Function2 setter, Composer composer, Object value) {
         ((ComposerState) composer).applyToNode(setter, value);
     }
 

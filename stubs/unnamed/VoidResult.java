@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Unit type.
 package unnamed;
 
-public interface VoidResult extends xq1 {
+public interface VoidResult {
     VoidResult INSTANCE = Unit.INSTANCE;
 }

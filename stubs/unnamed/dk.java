@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 public final class dk {
     // rememberSaveable: the value is made once and kept while the composition keeps it.
-    public static Object Q(Object[] inputs, m30 init, Composer composer, int changed) {
+    public static Object Q(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = composer.K();
         if (value == ComposerCompanion.a) {
             value = init.invoke();
@@ -14,21 +14,21 @@ public final class dk {
         return value;
     }
 
-    public static void d(fo0 modifier, Object state, PaddingValuesImpl contentPadding, Object reverseLayout, Object arrangement,
-            Object alignment, boolean userScrollEnabled, Object overscroll, x30 content, Composer composer, int changed,
+    public static void d(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object overscroll, ComposeCallback content, Composer composer, int changed,
             int defaults) {
         LazyScope scope = new LazyScope();
         lazy(modifier, scope, scope.intervals, content, composer);
     }
 
-    public static void e(fo0 modifier, Object state, PaddingValuesImpl contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, x30 content, Composer composer, int changed) {
+    public static void e(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ComposeCallback content, Composer composer, int changed) {
         LazyScope scope = new LazyScope();
         lazy(modifier, scope, scope.intervals, content, composer);
     }
 
     // A lazy list or grid: a node that holds every item its content adds to the scope.
-    static void lazy(fo0 modifier, Object scope, IntervalList intervals, x30 content, Composer composer) {
+    static void lazy(Modifier modifier, Object scope, IntervalList intervals, ComposeCallback content, Composer composer) {
         content.invoke(scope);
         LayoutNode.emit(composer, modifier == null ? co0.a : modifier, (SuspendBiFunction) (c, changed) -> {
             intervals.compose(SqliteFtsAdapter.INSTANCE, (Composer) c);

@@ -3,13 +3,13 @@ package unnamed;
 
 // An eb0 is the node element of a back handler (onBack, enabled) or of a query field (value, onValueChange, label).
 public final class eb0 implements Modifier {
-    public final m30 onBack;
+    public final Function0 onBack;
     public final boolean enabled;
     public final String value;
-    public final x30 onValueChange;
+    public final ComposeCallback onValueChange;
     public final String label;
 
-    private eb0(m30 onBack, boolean enabled, String value, x30 onValueChange, String label) {
+    private eb0(Function0 onBack, boolean enabled, String value, ComposeCallback onValueChange, String label) {
         this.onBack = onBack;
         this.enabled = enabled;
         this.value = value;
@@ -18,24 +18,24 @@ public final class eb0 implements Modifier {
     }
 
     // The back-arrow button of a screen's top row.
-    public static void b(m30 onBack, Composer composer, int changed) {
+    public static void b(Function0 onBack, Composer composer, int changed) {
         LayoutNode.emit(composer, LampUiKt.clickableModifier(co0.a, true, StringResourcesKt.p(com.bridavo.lamp.R.string.back, composer), new Role(0), onBack, 0), null);
     }
 
     // BackHandler: while it is on screen and enabled, back calls onBack.
-    public static void c(boolean enabled, m30 onBack, Composer composer, int changed, int defaults) {
+    public static void c(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, new eb0(onBack, (defaults & 1) != 0 || enabled, null, null, null), null);
     }
 
     // An icon button labelled by its content description (defaults 8: the default tint).
-    public static void e(int icon, String contentDescription, m30 onClick, long tint, Composer composer, int changed,
+    public static void e(int icon, String contentDescription, Function0 onClick, long tint, Composer composer, int changed,
             int defaults) {
         LayoutNode.emit(composer, LampUiKt.clickableModifier(co0.a, true, contentDescription, new Role(0), onClick, 0), null);
     }
 
     // A single-line query field: shows value, reports edits to onValueChange, the hint is its label. The IME action
     // (imeAction, onSubmit) and focus (autoFocus) need a keyboard, which this stand-in does not have.
-    public static void f(String value, x30 onValueChange, String hint, int imeAction, m30 onSubmit, fo0 modifier,
+    public static void f(String value, ComposeCallback onValueChange, String hint, int imeAction, Function0 onSubmit, Modifier modifier,
             boolean autoFocus, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier.c(new eb0(null, true, value, onValueChange, hint)), null);
     }

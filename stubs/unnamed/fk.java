@@ -23,7 +23,7 @@ public final class fk {
     }
 
     // collectAsState: a state that follows the flow while it is remembered.
-    public static mq0 y(Object flow, Composer composer, int changed) {
+    public static StateHolder y(Object flow, Composer composer, int changed) {
         MutableValue source = flow instanceof StateScope ? ((StateScope) flow).state : (MutableValue) flow;
         Object value = composer.K();
         if (value == ComposerCompanion.a) {
@@ -34,8 +34,8 @@ public final class fk {
     }
 
     // LazyVerticalGrid: a node whose content adds items to a GridScope; every item is composed (nothing is measured).
-    public static void h(Object cells, fo0 modifier, Object state, PaddingValuesImpl contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, x30 content,
+    public static void h(Object cells, Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, ComposeCallback content,
             Composer composer, int changed) {
         GridScope scope = new GridScope();
         dk.lazy(modifier, scope, scope.intervals, content, composer);

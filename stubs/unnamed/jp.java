@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class jp extends CoroutineFrame {
-    public jp(ip completion) {
+    public jp(Continuation completion) {
         super(completion);
     }
 

@@ -7,12 +7,12 @@ public final class m2 {
         return (i + Float.hashCode(f)) * j;
     }
 
-    public static void n(int value, Composer composer, int key, b40 setter) {
+    public static void n(int value, Composer composer, int key, Function2 setter) {
         composer.f0(key);
         Updater.m(setter, composer, value);
     }
 
-    public static void o(int keyHash, Composer composer, b40 setter, Composer same) {
+    public static void o(int keyHash, Composer composer, Function2 setter, Composer same) {
         if (composer.S || !fb0.e(composer.K(), keyHash)) n(keyHash, composer, keyHash, setter);
     }
 }

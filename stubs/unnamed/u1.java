@@ -16,12 +16,12 @@ public final class u1 {
     }
 
     // padding(all)
-    public static fo0 q(fo0 modifier, float all) {
+    public static Modifier q(Modifier modifier, float all) {
         return modifier;
     }
 
     // padding(horizontal, vertical)
-    public static fo0 r(fo0 modifier, float horizontal, float vertical) {
+    public static Modifier r(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 }

@@ -21,7 +21,7 @@ public final class yj {
     }
 
     // materialize: the modifier needs no composed elements expanded here.
-    public static fo0 I(Composer composer, fo0 modifier) {
+    public static Modifier I(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -31,8 +31,8 @@ public final class yj {
     }
 
     // Modifier.composed: the factory's modifier (it needs no composer here).
-    public static fo0 r(fo0 modifier, ComposeFunction3 factory) {
-        return modifier.c((fo0) factory.invoke(co0.a, null, 0));
+    public static Modifier r(Modifier modifier, ComposeFunction3 factory) {
+        return modifier.c((Modifier) factory.invoke(co0.a, null, 0));
     }
 
     // until: the range from start to end - 1 (empty when end is Int.MIN_VALUE).

@@ -11,12 +11,12 @@ public final class ym0 {
     public static final float y = 0.0F;
 
     // background(color, shape)
-    public static fo0 r(fo0 modifier, long color, Shape shape) {
+    public static Modifier r(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 
     // minimumInteractiveComponentSize
-    public static fo0 u(fo0 modifier) {
+    public static Modifier u(Modifier modifier) {
         return modifier;
     }
 }

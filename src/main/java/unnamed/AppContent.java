@@ -93,8 +93,8 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
                         : new Palette(PaletteLocal.DARK_TEXT, 0xffffffffL << 32))});
         int current = (Integer) route.getValue();
         ChapterRef chapter = chapterOfPage((Integer) target.page.getValue());
-        m30 back = (m30) remember(c, false, new AppContent(route, READER, null, 6));
-        x30 open = (x30) remember(c, false, new AppContent(new Object[] {route, jump, scope}, target, null, 5));
+        Function0 back = (Function0) remember(c, false, new AppContent(route, READER, null, 6));
+        ComposeCallback open = (ComposeCallback) remember(c, false, new AppContent(new Object[] {route, jump, scope}, target, null, 5));
         c.startGroup(opened == null ? -1 : opened ? current : -2);
         if (opened == null) {
             TextKt.b(activity.getString(R.string.opening), co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
@@ -191,12 +191,12 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
             button(activity, R.string.cancel, clear, c);
         }
         c.endGroup();
-        x30 page = new AppContent(new PageBuilder(rows((ChapterContent) content, settings.layout), renderer, marks.entries, flash,
+        ComposeCallback page = new AppContent(new PageBuilder(rows((ChapterContent) content, settings.layout), renderer, marks.entries, flash,
                 new AppContent(selection, null, null, 13), selection), null, null, 12);
         dk.d(SizeKt.b, null, u1.d(16.0F), null, null, null, true, null, page, c, 0, 0);
     }
 
-    private static void button(Context context, int label, m30 onClick, ComposerState c) {
+    private static void button(Context context, int label, Function0 onClick, ComposerState c) {
         eb0.e(0, context.getString(label), onClick, 0L, c, 0, 8);
     }
 

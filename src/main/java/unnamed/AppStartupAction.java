@@ -34,7 +34,7 @@ public final class AppStartupAction implements ContentLambda {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        xq1 unit = xq1.a;
+        VoidResult unit = VoidResult.INSTANCE;
         Object enabledState = this.enabledState;
         ContentLambda onDone = this.onDone;
         Object context = this.context;

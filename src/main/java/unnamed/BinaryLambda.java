@@ -17,9 +17,9 @@ public final class BinaryLambda implements Thunk {
 
     public final Object invoke() {
         if (kind == 8) {
-            ((x30) ((DrawDelegateNode) first).content).invoke(second);
+            ((ComposeCallback) ((DrawDelegateNode) first).content).invoke(second);
         } else {
-            ((x30) second).invoke(first);
+            ((ComposeCallback) second).invoke(first);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class BookItemTask implements ContentRenderer, Thunk {
             c.f0(onClick);
         }
         // Defaults 8 and 16: not emphasized, no extra modifier.
-        LampUiKt.ChapterCell(book.altName, current.bookId == book.id, (m30) onClick, false, null, c, 0, 24);
+        LampUiKt.ChapterCell(book.altName, current.bookId == book.id, (Function0) onClick, false, null, c, 0, 24);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class CellRestartLambda implements SuspendBiFunction {
     public final String label;
     public final boolean selected;
-    public final m30 onClick;
+    public final Function0 onClick;
     public final boolean emphasized;
-    public final fo0 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CellRestartLambda(String label, boolean selected, m30 onClick, boolean emphasized, fo0 modifier, int changed,
+    public CellRestartLambda(String label, boolean selected, Function0 onClick, boolean emphasized, Modifier modifier, int changed,
             int defaults) {
         this.label = label;
         this.selected = selected;

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ChapterRefHandler implements Thunk {
     public final SearchResultItem book;
-    public final x30 onOpen;
-    public final mq0 bookState;
-    public final mq0 queryState;
+    public final ComposeCallback onOpen;
+    public final StateHolder bookState;
+    public final StateHolder queryState;
     public final int kind;
 
-    public ChapterRefHandler(SearchResultItem book, x30 onOpen, mq0 bookState, mq0 queryState, int kind) {
+    public ChapterRefHandler(SearchResultItem book, ComposeCallback onOpen, StateHolder bookState, StateHolder queryState, int kind) {
         this.book = book;
         this.onOpen = onOpen;
         this.bookState = bookState;

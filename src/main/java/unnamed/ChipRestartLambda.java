@@ -4,10 +4,10 @@ package unnamed;
 public final class ChipRestartLambda implements SuspendBiFunction {
     public final String label;
     public final boolean selected;
-    public final m30 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ChipRestartLambda(String label, boolean selected, m30 onClick, int changed, int kind) {
+    public ChipRestartLambda(String label, boolean selected, Function0 onClick, int changed, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

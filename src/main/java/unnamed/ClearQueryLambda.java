@@ -2,10 +2,10 @@ package unnamed;
 
 /** The search screen's clear icon: empties the query and drops the book filter. */
 public final class ClearQueryLambda implements Thunk {
-    public final mq0 queryState;
-    public final mq0 bookState;
+    public final StateHolder queryState;
+    public final StateHolder bookState;
 
-    public ClearQueryLambda(mq0 queryState, mq0 bookState, int kind) {
+    public ClearQueryLambda(StateHolder queryState, StateHolder bookState, int kind) {
         this.queryState = queryState;
         this.bookState = bookState;
     }

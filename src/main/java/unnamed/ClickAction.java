@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ClickAction implements Function1 {
     public final int tag;
-    public final mq0 state;
+    public final StateHolder state;
 
-    public ClickAction(int tag, mq0 state) {
+    public ClickAction(int tag, StateHolder state) {
         this.tag = tag;
         this.state = state;
     }

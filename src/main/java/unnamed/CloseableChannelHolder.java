@@ -9,6 +9,6 @@ public final class CloseableChannelHolder implements CloseableHandle {
 
     @Override
     public final void close() {
-        this.channel.trySend(xq1.a);
+        this.channel.trySend(VoidResult.INSTANCE);
     }
 }

@@ -28,7 +28,7 @@ public final class ColorMath {
     }
 
     // Modifier.padding(start, top, end, bottom) with defaults; nothing is measured in this toolkit.
-    public static fo0 padding(fo0 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
     public final Object invokeWith(Object composerState, Object arg) {
         int i = this.caseIndex;
         EmptySentinel empty = ComposerDefaults.EMPTY;
-        xq1 unit = xq1.a;
+        VoidResult unit = VoidResult.INSTANCE;
         Object second = this.secondCaptured;
         Object first = this.firstCaptured;
         Object third = this.thirdCaptured;
@@ -48,7 +48,7 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
                 return unit;
             }
             case 1: {
-                fo0 modifier = (fo0) third;
+                Modifier modifier = (Modifier) third;
                 StateHolder stateHolder = (StateHolder) first;
                 IndicationToken indicationToken = (IndicationToken) second;
                 ComposerState composer = (ComposerState) composerState;
@@ -66,12 +66,12 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
                         clickAction = new ClickAction(0, stateHolder);
                         composer.setCachedValue(clickAction);
                     }
-                    fo0 clickable = DrawingUtils.withClick(modifier, (ComposeCallback) clickAction);
+                    Modifier clickable = DrawingUtils.withClick(modifier, (ComposeCallback) clickAction);
                     LayoutPolicy policy = BoxLayouts.policyFor(NodeProps.DEFAULT_ALIGNMENT, true);
                     // The key hash is read before startNode opens the node.
                     int compoundHash = Long.hashCode(composer.keyHash);
                     LocalMap localMap = composer.getLocalMap();
-                    fo0 materialized = RegexUtils.materialize(composer, clickable);
+                    Modifier materialized = RegexUtils.materialize(composer, clickable);
                     composer.startNode();
                     // When inserting, a new node is created; otherwise the existing node is reused
                     // in place.
@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
                 return unit;
             }
             case 4: {
-                fo0 modifier = (fo0) third;
+                Modifier modifier = (Modifier) third;
                 DrawerModel drawerModel = (DrawerModel) first;
                 IndicationToken indicationToken = (IndicationToken) second;
                 ComposerState composer = (ComposerState) composerState;
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
             }
             case 10: {
                 LayoutSpec layout = (LayoutSpec) third;
-                fo0 modifier = (fo0) first;
+                Modifier modifier = (Modifier) first;
                 ComposableBlock density = (ComposableBlock) second;
                 ComposerState composer = (ComposerState) composerState;
                 ArrayUtils.layoutBlock(layout, modifier, density, composer, ResultUnwrapper.updateFlags(7));
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements SuspendBiFunction {
             }
             case 11: {
                 SubcomposeLayoutStateHolder screenController = (SubcomposeLayoutStateHolder) third;
-                fo0 modifier = (fo0) first;
+                Modifier modifier = (Modifier) first;
                 SuspendBiFunction aiMessageList = (SuspendBiFunction) second;
                 ComposerState composer = (ComposerState) composerState;
                 LampUiKt.SubcomposeHost(screenController, modifier, aiMessageList, composer, ResultUnwrapper.updateFlags(9));

@@ -34,7 +34,7 @@ public final class DispatchingAction implements Function1 {
                   try {
                      ret = callbackFn.invoke(pos);
                   } catch (Throwable err) {
-                     ret = new e51(err);
+                     ret = new FailureResult(err);
                   }
                   result.h(ret);
                   return unit;

@@ -38,7 +38,7 @@ public final class EntryItemTask implements ContentRenderer, Thunk {
             onClick = new EntryItemTask(number, bookState, 0);
             c.f0(onClick);
         }
-        LampUiKt.ScopeChip(label, StringUtils.equal(bookState.getValue(), number), (m30) onClick, c, 0);
+        LampUiKt.ScopeChip(label, StringUtils.equal(bookState.getValue(), number), (Function0) onClick, c, 0);
         return Unit.INSTANCE;
     }
 }

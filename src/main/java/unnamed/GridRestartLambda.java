@@ -4,9 +4,9 @@ package unnamed;
 public final class GridRestartLambda implements SuspendBiFunction {
     public final int changed;
     public final ChapterRef ref;
-    public final x30 onOpen;
+    public final ComposeCallback onOpen;
 
-    public GridRestartLambda(int changed, int kind, ChapterRef ref, x30 onOpen) {
+    public GridRestartLambda(int changed, int kind, ChapterRef ref, ComposeCallback onOpen) {
         this.changed = changed;
         this.ref = ref;
         this.onOpen = onOpen;

@@ -5,7 +5,7 @@ public final class ItemEventHandler extends ReferenceAdapter implements ComposeC
 	public final Object invoke(Object event) {
 		ItemEvent itemEvent = (ItemEvent) event;
 		((EventSink) this.receiver).emit(itemEvent);
-		return xq1.a;
+		return VoidResult.INSTANCE;
 	}
 
 	public ItemEventHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class JumpHandler implements Thunk {
     public final Object target;
-    public final x30 onOpen;
+    public final ComposeCallback onOpen;
 
-    public JumpHandler(OrdinalRange range, x30 onOpen) {
+    public JumpHandler(OrdinalRange range, ComposeCallback onOpen) {
         this.target = range;
         this.onOpen = onOpen;
     }
 
-    public JumpHandler(x30 onOpen, Object target, int kind) {
+    public JumpHandler(ComposeCallback onOpen, Object target, int kind) {
         this.target = target;
         this.onOpen = onOpen;
     }

@@ -209,7 +209,7 @@ public abstract class LampUiKt {
         return KeyboardKey.a(key, KeyboardKey.h) || KeyboardKey.a(key, KeyboardKey.r) || KeyboardKey.a(key, KeyboardKey.E) || KeyboardKey.a(key, KeyboardKey.q);
     }
 
-    public static final fo0 withTag(fo0 modifier, String tag) {
+    public static final Modifier withTag(Modifier modifier, String tag) {
         return modifier.c(new LayoutIdElement(tag));
     }
 
@@ -264,7 +264,7 @@ public abstract class LampUiKt {
         return typeface;
     }
 
-    public static final Object findNextFocusBounds(FocusTargetNode node, int direction, x30 block) {
+    public static final Object findNextFocusBounds(FocusTargetNode node, int direction, ComposeCallback block) {
         if (!node.e.r) {
             StateChecks.b("visitAncestors called on an unattached node");
         }
@@ -443,7 +443,7 @@ public abstract class LampUiKt {
         return nk.O(color);
     }
 
-    public static final void ChapterRefPanel(ChapterRef ref, x30 onOpen, Composer composer, int changed) {
+    public static final void ChapterRefPanel(ChapterRef ref, ComposeCallback onOpen, Composer composer, int changed) {
         composer.W(428961057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -468,7 +468,7 @@ public abstract class LampUiKt {
                 content = new LambdaTask(6, ref, onOpen);
                 composer.f0(content);
             }
-            fk.h(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (x30) content, composer,
+            fk.h(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (ComposeCallback) content, composer,
                     1772592);
         } else {
             composer.Q();
@@ -479,7 +479,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void BibleScreen(LampApp app, ChapterRef ref, x30 onBookTap, m30 onGoToOrdinal, Composer composer,
+    public static final void BibleScreen(LampApp app, ChapterRef ref, ComposeCallback onBookTap, Function0 onGoToOrdinal, Composer composer,
             int changed) {
         onBookTap.getClass();
         onGoToOrdinal.getClass();
@@ -487,7 +487,7 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onBookTap) ? 256 : 128)
                 | (composer.h(onGoToOrdinal) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            mq0 libraryState = fk.y(app.getSettings().state, composer, 0);
+            StateHolder libraryState = fk.y(app.getSettings().state, composer, 0);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.K();
             ComposerEmpty empty = ComposerCompanion.a;
@@ -495,14 +495,14 @@ public abstract class LampUiKt {
                 queryInit = new ProducerFunctionHolder(12);
                 composer.f0(queryInit);
             }
-            mq0 queryState = (mq0) dk.Q(queryKeys, (m30) queryInit, composer, 48);
+            StateHolder queryState = (StateHolder) dk.Q(queryKeys, (Function0) queryInit, composer, 48);
             Object[] bookKeys = new Object[0];
             Object bookInit = composer.K();
             if (bookInit == empty) {
                 bookInit = new ProducerFunctionHolder(13);
                 composer.f0(bookInit);
             }
-            mq0 bookState = (mq0) dk.Q(bookKeys, (m30) bookInit, composer, 48);
+            StateHolder bookState = (StateHolder) dk.Q(bookKeys, (Function0) bookInit, composer, 48);
             List tableEntries = OrdinalTable.books;
             SearchResultItem selectedBook = OrdinalTable.byId(((Number) bookState.getValue()).intValue());
             boolean backChanged = composer.h(selectedBook) | composer.f(bookState);
@@ -513,7 +513,7 @@ public abstract class LampUiKt {
                 backHandler = new NavigateHandler(selectedBook, onGoToOrdinal, bookState, 0);
                 composer.f0(backHandler);
             }
-            eb0.c(false, (m30) backHandler, composer, 0, 1);
+            eb0.c(false, (Function0) backHandler, composer, 0, 1);
             boolean queryChanged = composer.f((String) queryState.getValue());
             Object parsed = composer.K();
             if (queryChanged || parsed == empty) {
@@ -599,7 +599,7 @@ public abstract class LampUiKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            fo0 columnModifier = yj.I(composer, fillModifier);
+            Modifier columnModifier = yj.I(composer, fillModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -617,13 +617,13 @@ public abstract class LampUiKt {
             Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
             Updater.m(setModifier, composer, columnModifier);
-            fo0 rowPadding = u1.q(SizeKt.a, 4.0F);
+            Modifier rowPadding = u1.q(SizeKt.a, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
             HorizontalArrangement rowArrangement = u1.c;
             RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            fo0 rowModifier = yj.I(composer, rowPadding);
+            Modifier rowModifier = yj.I(composer, rowPadding);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -640,7 +640,7 @@ public abstract class LampUiKt {
                 backAction = new NavigateHandler(selectedBook, onGoToOrdinal, bookState, 1);
                 composer.f0(backAction);
             }
-            eb0.b((m30) backAction, composer, 0);
+            eb0.b((Function0) backAction, composer, 0);
             String query = (String) queryState.getValue();
             boolean queryStateChanged = composer.f(queryState);
             Object onQueryChange = composer.K();
@@ -648,7 +648,7 @@ public abstract class LampUiKt {
                 onQueryChange = new ClickAction(4, queryState);
                 composer.f0(onQueryChange);
             }
-            x30 queryChange = (x30) onQueryChange;
+            ComposeCallback queryChange = (ComposeCallback) onQueryChange;
             String hint = StringResourcesKt.p(com.bridavo.lamp.R.string.go_to_hint, composer);
             boolean rangeChanged = composer.h(range);
             int bookTapFlags = dirty & 0x380;
@@ -658,7 +658,7 @@ public abstract class LampUiKt {
                 onSubmit = new JumpHandler(range, onBookTap);
                 composer.f0(onSubmit);
             }
-            m30 submit = (m30) onSubmit;
+            Function0 submit = (Function0) onSubmit;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             eb0.f(query, queryChange, hint, 2, submit, weight, false, composer, 1575936);
             if (((String) queryState.getValue()).length() > 0) {
@@ -670,7 +670,7 @@ public abstract class LampUiKt {
                     onClear = new ClearHandler(3, queryState);
                     composer.f0(onClear);
                 }
-                eb0.e(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (m30) onClear, 0L, composer, 0, 8);
+                eb0.e(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
             } else {
                 composer.V(1264909911);
             }
@@ -686,7 +686,7 @@ public abstract class LampUiKt {
                     onGo = new JumpHandler(onBookTap, range, 0);
                     composer.f0(onGo);
                 }
-                SuggestionRow(goToLabel, (m30) onGo, composer, 0);
+                SuggestionRow(goToLabel, (Function0) onGo, composer, 0);
                 composer.p(false);
             } else if (!suggestions.isEmpty()) {
                 composer.V(-320646678);
@@ -700,7 +700,7 @@ public abstract class LampUiKt {
                         composer.f0(handler);
                         onPick = handler;
                     }
-                    SuggestionRow(name, (m30) onPick, composer, 0);
+                    SuggestionRow(name, (Function0) onPick, composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -716,7 +716,7 @@ public abstract class LampUiKt {
                     onOpen = new LambdaTask(5, onBookTap, selectedBook);
                     composer.f0(onOpen);
                 }
-                x30 open = (x30) onOpen;
+                ComposeCallback open = (ComposeCallback) onOpen;
                 ChapterRef defaultRef = ChapterRef.DEFAULT;
                 BookChapters(selectedBook, ref, open, composer, dirty & 0x70 | 8);
                 composer.p(false);
@@ -733,7 +733,7 @@ public abstract class LampUiKt {
                         onRecent = new SearchSuggestionHandler(libraryState, onBookTap);
                         composer.f0(onRecent);
                     }
-                    x30 recentContent = (x30) onRecent;
+                    ComposeCallback recentContent = (ComposeCallback) onRecent;
                     dk.e(null, null, padding, spacing, null, null, false, null, recentContent, composer, 24960);
                     composer.p(false);
                 } else {
@@ -747,7 +747,7 @@ public abstract class LampUiKt {
                     onChapter = new SearchSuggestionHandler(onBookTap, bookState);
                     composer.f0(onChapter);
                 }
-                x30 chapterAction = (x30) onChapter;
+                ComposeCallback chapterAction = (ComposeCallback) onChapter;
                 ChapterRef defaultRef = ChapterRef.DEFAULT;
                 ChapterRefPanel(ref, chapterAction, composer, dirty >> 3 & 0xe);
                 composer.p(false);
@@ -762,7 +762,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void BaseButton(m30 onClick, fo0 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+    public static final void BaseButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             PaddingValuesImpl contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-1310015664);
         int dirty;
@@ -772,7 +772,7 @@ public abstract class LampUiKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        fo0 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -950,7 +950,7 @@ public abstract class LampUiKt {
                     collector = new ButtonInteractionCollector(interactionSource, interactions, null, 0);
                     composer.f0(collector);
                 }
-                launchForKey((b40) collector, composer, interactionSource);
+                launchForKey((Function2) collector, composer, interactionSource);
                 Interaction lastInteraction = (Interaction) CollectionsKt.A0(interactions);
                 float target;
                 if (!enabled || lastInteraction instanceof PressInteractionPress || !(lastInteraction instanceof HoverInteractionEnter)) {
@@ -978,7 +978,7 @@ public abstract class LampUiKt {
                     composer.f0(effect);
                     animateEffect = effect;
                 }
-                launchForKey((b40) animateEffect, composer, targetKey);
+                launchForKey((Function2) animateEffect, composer, targetKey);
                 animation = animatable.c;
                 composer.p(false);
             }
@@ -988,7 +988,7 @@ public abstract class LampUiKt {
                 semantics = new ButtonRoleLambda(22);
                 composer.f0(semantics);
             }
-            SurfaceKt.b(onClick, SemanticsModifierKt.a(actualModifier, (x30) semantics), enabled, actualShape, containerColor, contentColor,
+            SurfaceKt.b(onClick, SemanticsModifierKt.a(actualModifier, (ComposeCallback) semantics), enabled, actualShape, containerColor, contentColor,
                     shadowElevation, null, interactionSource,
                     fk.e0(-535639973, new ButtonContentLambda(contentColor, actualPadding, content, 0), composer), composer,
                     dirty & 0x1f8e | 0xe000000 & dirty << 6, 64);
@@ -1043,7 +1043,7 @@ public abstract class LampUiKt {
         return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
-    public static final void BookChapters(SearchResultItem book, ChapterRef ref, x30 onOpen, Composer composer, int changed) {
+    public static final void BookChapters(SearchResultItem book, ChapterRef ref, ComposeCallback onOpen, Composer composer, int changed) {
         composer.W(-1637635786);
         int dirty = changed | (composer.h(book) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1051,7 +1051,7 @@ public abstract class LampUiKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            fo0 columnModifier = yj.I(composer, fillModifier);
+            Modifier columnModifier = yj.I(composer, fillModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1083,7 +1083,7 @@ public abstract class LampUiKt {
                 content = new SearchJob(book, ref, onOpen, 2);
                 composer.f0(content);
             }
-            fk.h(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (x30) content, composer,
+            fk.h(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (ComposeCallback) content, composer,
                     1772592);
             composer.p(true);
         } else {
@@ -1095,7 +1095,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void ScopeChip(String label, boolean selected, m30 onClick, Composer composer, int changed) {
+    public static final void ScopeChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.W(1470608634);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1114,7 +1114,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void effectForKey(Object key, x30 effect, Composer composer) {
+    public static final void effectForKey(Object key, ComposeCallback effect, Composer composer) {
         boolean keyChanged = composer.f(key);
         Object value = composer.K();
         if (keyChanged || value == ComposerCompanion.a) {
@@ -1124,7 +1124,7 @@ public abstract class LampUiKt {
         DisposableEffectImpl remembered = (DisposableEffectImpl) value;
     }
 
-    public static final void effectForKeys(Object firstKey, Object secondKey, x30 effect, Composer composer) {
+    public static final void effectForKeys(Object firstKey, Object secondKey, ComposeCallback effect, Composer composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object value = composer.K();
         if (keysChanged || value == ComposerCompanion.a) {
@@ -1134,7 +1134,7 @@ public abstract class LampUiKt {
         DisposableEffectImpl remembered = (DisposableEffectImpl) value;
     }
 
-    public static final void effectForKeyArray(Object[] keys, x30 effect, Composer composer) {
+    public static final void effectForKeyArray(Object[] keys, ComposeCallback effect, Composer composer) {
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean invalid = composer.d(copy.length);
         for (Object key : copy) {
@@ -1147,7 +1147,7 @@ public abstract class LampUiKt {
         composer.f0(new DisposableEffectImpl(effect));
     }
 
-    public static final void SuggestionRow(String text, m30 onClick, Composer composer, int changed) {
+    public static final void SuggestionRow(String text, Function0 onClick, Composer composer, int changed) {
         composer.W(-1325007708);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1181,7 +1181,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void IconButton(int changed, ComposableLambdaImpl content, m30 onClick, Composer composer, IconButtonColors colors, fo0 modifier,
+    public static final void IconButton(int changed, ComposableLambdaImpl content, Function0 onClick, Composer composer, IconButtonColors colors, Modifier modifier,
             Shape shape, boolean enabled) {
         composer.W(1413012038);
         int dirty;
@@ -1202,7 +1202,7 @@ public abstract class LampUiKt {
             flags |= composer.h(content) ? 1048576 : 524288;
         }
         IconButtonColors actualColors;
-        fo0 actualModifier;
+        Modifier actualModifier;
         Shape actualShape;
         if (composer.N(flags & 1, (0x92493 & flags) != 599186)) {
             composer.S();
@@ -1252,8 +1252,8 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void IconButtonLayout(int changed, ComposableLambdaImpl content, m30 onClick, Composer composer, IconButtonColors colors,
-            fo0 modifier, Shape shape, boolean enabled) {
+    public static final void IconButtonLayout(int changed, ComposableLambdaImpl content, Function0 onClick, Composer composer, IconButtonColors colors,
+            Modifier modifier, Shape shape, boolean enabled) {
         composer.W(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1289,18 +1289,18 @@ public abstract class LampUiKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             composer.p(false);
             MinimumTouchTargetLocal touchTarget = LocalMinimumInteractiveComponentSize.a;
-            fo0 sized = modifier.c(MinimumInteractiveElement.a);
+            Modifier sized = modifier.c(MinimumInteractiveElement.a);
             float padding = LampUiKt.iconPadding;
             // Button size: the icon plus padding on both sides, at least 40.
             long size = DpSize.c(iconSize + (padding + padding), 40.0F);
             FillElement baseModifier = SizeKt.a;
-            fo0 buttonModifier = ym0.u(clickableWithSource(
+            Modifier buttonModifier = ym0.u(clickableWithSource(
                     ym0.r(ClipKt.m(SizeKt.g(sized, DpSizeParts.b(size), DpSizeParts.a(size)), shape), enabled ? colors.a : colors.c, shape),
                     interactionSource, RippleIndication.a(0.0F, 7, false), enabled, new Role(0), onClick, 8));
             BoxMeasurePolicy boxPolicy = BoxKt.c(t2.j, false);
             int keyHash = nk.z(composer);
             PersistentCompositionLocalMap locals = composer.l();
-            fo0 boxModifier = yj.I(composer, buttonModifier);
+            Modifier boxModifier = yj.I(composer, buttonModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1327,7 +1327,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void launchForKey(b40 block, Composer composer, Object key) {
+    public static final void launchForKey(Function2 block, Composer composer, Object key) {
         CoroutineContext context = composer.R;
         boolean keyChanged = composer.f(key);
         Object value = composer.K();
@@ -1338,7 +1338,7 @@ public abstract class LampUiKt {
         LaunchedEffectImpl effect = (LaunchedEffectImpl) value;
     }
 
-    public static final void launchForKeys(Object firstKey, Object secondKey, b40 block, Composer composer) {
+    public static final void launchForKeys(Object firstKey, Object secondKey, Function2 block, Composer composer) {
         CoroutineContext context = composer.R;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object value = composer.K();
@@ -1349,7 +1349,7 @@ public abstract class LampUiKt {
         LaunchedEffectImpl effect = (LaunchedEffectImpl) value;
     }
 
-    public static final void SearchResultRow(SearchTextState hit, String text, List terms, m30 onClick, Composer composer,
+    public static final void SearchResultRow(SearchTextState hit, String text, List terms, Function0 onClick, Composer composer,
             int changed) {
         composer.W(-1589312463);
         int dirty = changed | (composer.f(hit) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(terms) ? 256 : 128)
@@ -1497,11 +1497,11 @@ public abstract class LampUiKt {
                 composer.f0(annotated);
             }
             AnnotatedString annotatedText = (AnnotatedString) annotated;
-            fo0 rowModifier = u1.r(clickableModifier(SizeKt.a, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
+            Modifier rowModifier = u1.r(clickableModifier(SizeKt.a, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            fo0 columnModifier = yj.I(composer, rowModifier);
+            Modifier columnModifier = yj.I(composer, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1532,7 +1532,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void SearchScreen(LampApp app, ChapterRef ref, String initialQuery, x30 onOpenResult, m30 onBack,
+    public static final void SearchScreen(LampApp app, ChapterRef ref, String initialQuery, ComposeCallback onOpenResult, Function0 onBack,
             Composer composer, int changed) {
         initialQuery.getClass();
         onOpenResult.getClass();
@@ -1551,21 +1551,21 @@ public abstract class LampUiKt {
                 queryInit = new ScopeSearch(initialQuery, 0);
                 composer.f0(queryInit);
             }
-            mq0 queryState = (mq0) dk.Q(queryKeys, (m30) queryInit, composer, 0);
+            StateHolder queryState = (StateHolder) dk.Q(queryKeys, (Function0) queryInit, composer, 0);
             Object[] scopeKeys = new Object[0];
             Object scopeInit = composer.K();
             if (scopeInit == empty) {
                 scopeInit = new InitialStateLambda(9);
                 composer.f0(scopeInit);
             }
-            lg1 scopeState = (mq0) dk.Q(scopeKeys, (m30) scopeInit, composer, 48);
+            StateEntry scopeState = (StateHolder) dk.Q(scopeKeys, (Function0) scopeInit, composer, 48);
             Object[] bookKeys = new Object[0];
             Object bookInit = composer.K();
             if (bookInit == empty) {
                 bookInit = new InitialStateLambda(10);
                 composer.f0(bookInit);
             }
-            mq0 bookState = (mq0) dk.Q(bookKeys, (m30) bookInit, composer, 48);
+            StateHolder bookState = (StateHolder) dk.Q(bookKeys, (Function0) bookInit, composer, 48);
             boolean queryChanged = composer.f((String) queryState.getValue());
             Object parsedQuery = composer.K();
             String queryKey = null;
@@ -1702,13 +1702,13 @@ public abstract class LampUiKt {
                 resultsValue = SnapshotStateKt.v(null);
                 composer.f0(resultsValue);
             }
-            mq0 resultsState = (mq0) resultsValue;
+            StateHolder resultsState = (StateHolder) resultsValue;
             Object loadingValue = composer.K();
             if (loadingValue == empty) {
                 loadingValue = SnapshotStateKt.v(Boolean.FALSE);
                 composer.f0(loadingValue);
             }
-            mq0 loadingState = (mq0) loadingValue;
+            StateHolder loadingState = (StateHolder) loadingValue;
             if (searchQuery != null) {
                 queryKey = searchQuery.matchExpression;
             }
@@ -1719,12 +1719,12 @@ public abstract class LampUiKt {
                 composer.f0(effect);
                 searchEffect = effect;
             }
-            launchForKeys(queryKey, scope, (b40) searchEffect, composer);
+            launchForKeys(queryKey, scope, (Function2) searchEffect, composer);
             FillElement fillModifier = SizeKt.b;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            fo0 columnModifier = yj.I(composer, fillModifier);
+            Modifier columnModifier = yj.I(composer, fillModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1742,12 +1742,12 @@ public abstract class LampUiKt {
             Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
             Updater.m(setModifier, composer, columnModifier);
-            fo0 rowPadding = u1.q(SizeKt.a, 4.0F);
+            Modifier rowPadding = u1.q(SizeKt.a, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(u1.c, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            fo0 rowModifier = yj.I(composer, rowPadding);
+            Modifier rowModifier = yj.I(composer, rowPadding);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1766,7 +1766,7 @@ public abstract class LampUiKt {
                 onQueryChange = new LambdaTask(29, queryState, bookState);
                 composer.f0(onQueryChange);
             }
-            x30 queryChange = (x30) onQueryChange;
+            ComposeCallback queryChange = (ComposeCallback) onQueryChange;
             String hint = StringResourcesKt.p(com.bridavo.lamp.R.string.search_hint, composer);
             boolean focusChanged = composer.h(focusManager);
             Object onSubmit = composer.K();
@@ -1774,7 +1774,7 @@ public abstract class LampUiKt {
                 onSubmit = new TextHandler(6, focusManager);
                 composer.f0(onSubmit);
             }
-            m30 submit = (m30) onSubmit;
+            Function0 submit = (Function0) onSubmit;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             boolean autoFocus;
             if (initialQuery.length() == 0) {
@@ -1792,7 +1792,7 @@ public abstract class LampUiKt {
                     onClear = new ClearQueryLambda(queryState, bookState, 2);
                     composer.f0(onClear);
                 }
-                eb0.e(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (m30) onClear, 0L, composer, 0, 8);
+                eb0.e(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
             } else {
                 composer.V(-368888530);
             }
@@ -1817,7 +1817,7 @@ public abstract class LampUiKt {
                 chipsContent = new SearchJob(optionList, scopeState, bookState, 14);
                 composer.f0(chipsContent);
             }
-            dk.e(null, null, chipPadding, chipSpacing, null, null, false, null, (x30) chipsContent, composer, 24960);
+            dk.e(null, null, chipPadding, chipSpacing, null, null, false, null, (ComposeCallback) chipsContent, composer, 24960);
             SearchHighlight results = (SearchHighlight) resultsState.getValue();
             PaddingValuesImpl listPadding = u1.d(24.0F);
             boolean listInvalid = composer.h(reference) | ((dirty & 0x1c00) == 2048 ? true : notChanged)
@@ -1828,7 +1828,7 @@ public abstract class LampUiKt {
                 composer.f0(content);
                 listContent = content;
             }
-            dk.d(fillModifier, null, listPadding, null, null, null, false, null, (x30) listContent, composer, 390, 506);
+            dk.d(fillModifier, null, listPadding, null, null, null, false, null, (ComposeCallback) listContent, composer, 390, 506);
             composer.p(true);
         } else {
             composer.Q();
@@ -1839,20 +1839,20 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void enqueueSideEffect(m30 effect, Composer composer) {
+    public static final void enqueueSideEffect(Function0 effect, Composer composer) {
         Operations changes = composer.M.b.a;
         changes.X(SideEffectOperation.c);
         nk.L(changes, 0, effect);
     }
 
-    public static final void SubcomposeHost(SubcomposeLayoutStateHolder state, fo0 modifier, b40 measurePolicy, Composer composer, int changed) {
+    public static final void SubcomposeHost(SubcomposeLayoutStateHolder state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         composer.W(-511989831);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(measurePolicy) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             int hashCode = Long.hashCode(composer.T);
             CompositionContext context = nk.J(composer);
-            fo0 materialized = yj.I(composer, modifier);
+            Modifier materialized = yj.I(composer, modifier);
             PersistentCompositionLocalMap locals = composer.l();
             composer.Y();
             if (composer.S) {
@@ -1878,7 +1878,7 @@ public abstract class LampUiKt {
                     effect = new TextHandler(10, state);
                     composer.f0(effect);
                 }
-                enqueueSideEffect((m30) effect, composer);
+                enqueueSideEffect((Function0) effect, composer);
                 composer.p(false);
             } else {
                 composer.V(-1259187287);
@@ -1893,7 +1893,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void PlainButton(m30 onClick, fo0 modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static final void PlainButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             PaddingValuesImpl contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-1061374109);
         int dirty;
@@ -1936,7 +1936,7 @@ public abstract class LampUiKt {
         }
         PaddingValuesImpl actualPadding;
         Shape actualShape;
-        fo0 actualModifier;
+        Modifier actualModifier;
         if (composer.N(flags & 1, (0x12492493 & flags) != 306783378)) {
             composer.S();
             int resolved;
@@ -1977,7 +1977,7 @@ public abstract class LampUiKt {
         }
     }
 
-    public static final void ChapterCell(String label, boolean selected, m30 onClick, boolean emphasized, fo0 modifier,
+    public static final void ChapterCell(String label, boolean selected, Function0 onClick, boolean emphasized, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.W(597482469);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -1988,7 +1988,7 @@ public abstract class LampUiKt {
             dirty |= composer.g(emphasized) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        fo0 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -2022,10 +2022,10 @@ public abstract class LampUiKt {
         }
     }
 
-    public static fo0 clickableWithSource(fo0 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role,
-            m30 onClick, int defaults) {
+    public static Modifier clickableWithSource(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role,
+            Function0 onClick, int defaults) {
         Role actualRole = (defaults & 0x10) != 0 ? null : role;
-        fo0 clickable;
+        Modifier clickable;
         if (indication != null) {
             clickable = new ClickableElement(interactionSource, indication, false, enabled, null, actualRole, onClick);
         } else if (indication == null) {
@@ -2040,7 +2040,7 @@ public abstract class LampUiKt {
         return modifier.c(clickable);
     }
 
-    public static fo0 clickableModifier(fo0 modifier, boolean enabled, String label, Role role, m30 onClick, int defaults) {
+    public static Modifier clickableModifier(Modifier modifier, boolean enabled, String label, Role role, Function0 onClick, int defaults) {
         boolean actualEnabled = (defaults & 1) != 0 ? true : enabled;
         String actualLabel = (defaults & 2) != 0 ? null : label;
         Role actualRole = (defaults & 4) != 0 ? null : role;

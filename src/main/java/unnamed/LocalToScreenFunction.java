@@ -16,6 +16,6 @@ public final class LocalToScreenFunction extends BoundReference implements Compo
         if (value != null && !(!value.isAttached())) {
             value.transformToScreen(matrix);
         }
-        return xq1.a;
+        return VoidResult.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final AnnotatedLabel draggableState;
    public final Function1 onDrag;
-   public final mq0 scope;
+   public final StateHolder scope;
 
    @Override
    public final Object invoke(PointerInputScope psi, Continuation continuation) {
@@ -11,7 +11,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                                 psi, new PointerInputAction(this.draggableState, this.onDrag, this.scope, 12), continuation);
    }
 
-   public PointerInputHandler(AnnotatedLabel annotatedlabel, Function1 function1, mq0 functionscope) {
+   public PointerInputHandler(AnnotatedLabel annotatedlabel, Function1 function1, StateHolder functionscope) {
       this.draggableState = annotatedlabel;
       this.onDrag = function1;
       this.scope = functionscope;

@@ -14,10 +14,10 @@ public final class RegisterResultAction extends Lambda implements Function1 {
    public final String $key;
    public final LauncherRegistry this$0;
    public final ResultContract $uriProvider;
-   public final mq0 $stateSaver;
+   public final StateHolder $stateSaver;
 
    public RegisterResultAction(CallbackHolder callbackholder, LauncherRegistry statestore, String s,
-                        ResultContract colormath, mq0 stateholder) {
+                        ResultContract colormath, StateHolder stateholder) {
       super(1);
       this.$callHolder = callbackholder;
       this.this$0 = statestore;
@@ -30,7 +30,7 @@ public final class RegisterResultAction extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       DisposableEffectScope holder = (DisposableEffectScope) obj;
       ActivityResultCallback saver = new ActivityResultCallback(this.$stateSaver);
-      lg1 statesaver = (mq0) saver.a;
+      StateEntry statesaver = (StateHolder) saver.a;
       LauncherRegistry store = this.this$0;
       Bundle bundle = store.pendingResults;
       Map idMap = store.codeToKey;

@@ -21,12 +21,12 @@ public final class SearchEffect implements SuspendBiFunction {
     public static final Map<Object, SearchEffect> latest = new WeakHashMap<>();
 
     public final SearchQuery query;
-    public final mq0 resultsState;
-    public final mq0 loadingState;
+    public final StateHolder resultsState;
+    public final StateHolder loadingState;
     public final LampApp app;
     public final ScopeFilter scope;
 
-    public SearchEffect(SearchQuery query, mq0 resultsState, mq0 loadingState, LampApp app, ScopeFilter scope,
+    public SearchEffect(SearchQuery query, StateHolder resultsState, StateHolder loadingState, LampApp app, ScopeFilter scope,
             Object continuation) {
         this.query = query;
         this.resultsState = resultsState;

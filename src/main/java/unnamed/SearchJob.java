@@ -24,14 +24,14 @@ public final class SearchJob implements Function1, ContentRenderer, Thunk {
     public final OrdinalRange reference;
     public final SearchQuery query;
     public final SearchHighlight results;
-    public final x30 onOpen;
-    public final mq0 loadingState;
-    public final mq0 bookState;
+    public final ComposeCallback onOpen;
+    public final StateHolder loadingState;
+    public final StateHolder bookState;
     // The rows of kind 1, built by the content.
     public final ArrayList rows = new ArrayList();
 
-    public SearchJob(OrdinalRange reference, SearchQuery query, SearchHighlight results, x30 onOpen, mq0 loadingState,
-            mq0 bookState, int kind) {
+    public SearchJob(OrdinalRange reference, SearchQuery query, SearchHighlight results, ComposeCallback onOpen, StateHolder loadingState,
+            StateHolder bookState, int kind) {
         this(null, null, null, kind, reference, query, results, onOpen, loadingState, bookState);
     }
 
@@ -40,7 +40,7 @@ public final class SearchJob implements Function1, ContentRenderer, Thunk {
     }
 
     private SearchJob(Object first, Object second, Object third, int kind, OrdinalRange reference, SearchQuery query,
-            SearchHighlight results, x30 onOpen, mq0 loadingState, mq0 bookState) {
+            SearchHighlight results, ComposeCallback onOpen, StateHolder loadingState, StateHolder bookState) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -90,11 +90,11 @@ public final class SearchJob implements Function1, ContentRenderer, Thunk {
             ChapterRef ref = (ChapterRef) second;
             int chapter = index + 1;
             LampUiKt.ChapterCell(String.valueOf(chapter), ref.bookId == book.id && ref.chapter == chapter,
-                    new JumpHandler((x30) third, chapter, 0), false, co0.a, composer, 0, 24);
+                    new JumpHandler((ComposeCallback) third, chapter, 0), false, co0.a, composer, 0, 24);
         } else if (kind == 14) {
             ScopeOption option = (ScopeOption) ((List) first).get(index);
-            mq0 scopeState = (mq0) second;
-            mq0 bookState = (mq0) third;
+            StateHolder scopeState = (StateHolder) second;
+            StateHolder bookState = (StateHolder) third;
             boolean selected = ((Number) bookState.getValue()).intValue() == 0 && scopeState.getValue() == option.kind;
             LampUiKt.ScopeChip(option.label, selected, new SearchJob(scopeState, option.kind, bookState, 15), composer, 0);
         } else {
@@ -122,8 +122,8 @@ public final class SearchJob implements Function1, ContentRenderer, Thunk {
 
     // Kind 15: the chip's scope replaces any picked book.
     public final Object invoke() {
-        ((mq0) first).setValue(second);
-        ((mq0) third).setValue(0);
+        ((StateHolder) first).setValue(second);
+        ((StateHolder) third).setValue(0);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ public final class SearchScreenLambda implements SuspendBiFunction {
     public final LampApp app;
     public final ChapterRef ref;
     public final String initialQuery;
-    public final x30 onOpenResult;
-    public final m30 onBack;
+    public final ComposeCallback onOpenResult;
+    public final Function0 onBack;
     public final int changed;
 
-    public SearchScreenLambda(LampApp app, ChapterRef ref, String initialQuery, x30 onOpenResult, m30 onBack, int changed,
+    public SearchScreenLambda(LampApp app, ChapterRef ref, String initialQuery, ComposeCallback onOpenResult, Function0 onBack, int changed,
             int kind) {
         this.app = app;
         this.ref = ref;

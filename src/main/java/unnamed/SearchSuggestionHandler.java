@@ -7,23 +7,23 @@ import java.util.List;
  * (open, book state) a tap on a book of the grid, which shows the book's chapters (a one-chapter book opens at once).
  */
 public final class SearchSuggestionHandler implements Function1, ContentRenderer {
-    public final mq0 libraryState;
-    public final x30 onOpen;
-    public final mq0 bookState;
+    public final StateHolder libraryState;
+    public final ComposeCallback onOpen;
+    public final StateHolder bookState;
 
-    public SearchSuggestionHandler(mq0 libraryState, x30 onOpen) {
+    public SearchSuggestionHandler(StateHolder libraryState, ComposeCallback onOpen) {
         this.libraryState = libraryState;
         this.onOpen = onOpen;
         this.bookState = null;
     }
 
-    public SearchSuggestionHandler(x30 onOpen, mq0 bookState) {
+    public SearchSuggestionHandler(ComposeCallback onOpen, StateHolder bookState) {
         this.libraryState = null;
         this.onOpen = onOpen;
         this.bookState = bookState;
     }
 
-    public static void pickBook(SearchResultItem book, x30 onOpen, mq0 bookState) {
+    public static void pickBook(SearchResultItem book, ComposeCallback onOpen, StateHolder bookState) {
         if (book.chapterVerses.length == 1) {
             new LambdaTask(5, onOpen, book).invoke(1);
         } else {

@@ -39,7 +39,7 @@ public final class SettingsComponents {
     }
 
     // A node with the row's modifier holding its texts: the title, then the detail and the state when there are.
-    static void row(fo0 modifier, String title, String detail, String state, ComposerState composer) {
+    static void row(Modifier modifier, String title, String detail, String state, ComposerState composer) {
         LayoutNode.emit(composer, modifier, (SuspendBiFunction) (c, flags) -> {
             text(title, (ComposerState) c);
             if (detail != null) text(detail, (ComposerState) c);

@@ -4,9 +4,9 @@ package unnamed;
 public final class SubtitleLambda implements SuspendBiFunction {
     public final int changed;
     public final String text;
-    public final m30 onClick;
+    public final Function0 onClick;
 
-    public SubtitleLambda(int changed, int kind, String text, m30 onClick) {
+    public SubtitleLambda(int changed, int kind, String text, Function0 onClick) {
         this.changed = changed;
         this.text = text;
         this.onClick = onClick;

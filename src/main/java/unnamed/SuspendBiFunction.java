@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface SuspendBiFunction extends j40 {
+public interface SuspendBiFunction extends Function2 {
    Object invokeWith(Object p1, Object p2);
 }

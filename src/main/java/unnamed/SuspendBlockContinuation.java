@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendBlockContinuation extends SuspendStep {
     public int label;
     public final SuspendBiFunction block;
-    public final ip context;
+    public final Continuation context;
 
     @Override
     public final Object q(Object result) {
@@ -26,7 +26,7 @@ public final class SuspendBlockContinuation extends SuspendStep {
         return block.invokeWith(context, this);
     }
 
-    public SuspendBlockContinuation(ip completion, ip context, SuspendBiFunction block) {
+    public SuspendBlockContinuation(Continuation completion, Continuation context, SuspendBiFunction block) {
         super(completion);
         this.block = block;
         this.context = context;

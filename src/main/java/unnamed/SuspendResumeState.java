@@ -16,7 +16,7 @@ public final class SuspendResumeState extends jp {
 		return ColorConverter.resumeAt(null, null, null, null, this);
 	}
 
-	public SuspendResumeState(ip completion) {
+	public SuspendResumeState(Continuation completion) {
 		super(completion);
 	}
 }

@@ -61,7 +61,7 @@ public class GoToAndSearchTest {
     @Test
     public void searchEffectPublishesTheNewestSearchOfItsScreen() throws Exception {
         SearchQuery love = new SearchQuery(Arrays.asList(new PhraseSearchPart("love", false)));
-        mq0 results = SnapshotStateKt.v(null), loading = SnapshotStateKt.v(Boolean.FALSE);
+        StateHolder results = SnapshotStateKt.v(null), loading = SnapshotStateKt.v(Boolean.FALSE);
         String inNew = " 43003006 45008002 45008004 62004001 62004002 62004003 62004004 62004005";
         assertEquals("{19=1, 43=1, 45=2, 62=5} 19023006" + inNew,
                 launch(new SearchEffect(love, results, loading, app, ScopeFilter.ALL, null)));
@@ -116,7 +116,7 @@ public class GoToAndSearchTest {
         StateHolder route = States.mutableOf(AppContent.GO_TO);
         StateHolder jump = States.mutableOf(null);
         NavigationTarget target = new NavigationTarget(0);
-        x30 open = new AppContent(new Object[] {route, jump, new RememberedCoroutineScope(null)}, target, null, 5);
+        ComposeCallback open = new AppContent(new Object[] {route, jump, new RememberedCoroutineScope(null)}, target, null, 5);
         StateHolder book = States.mutableOf(0);
         // John picked in the book grid shows its chapters; chapter 3 opens all of it.
         SearchResultItem john = OrdinalTable.byId(43);

@@ -19,8 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposerState;
 import unnamed.HostView;
 import unnamed.LayoutNode;
-import unnamed.m30;
-import unnamed.x30;
+import unnamed.Function0;
+import unnamed.ComposeCallback;
 
 /** Drives MainActivity as a person would: reads the composed node tree, clicks, types and goes back. */
 public final class Screen {
@@ -118,7 +118,7 @@ public final class Screen {
             Object shown = field(element, "label");
             Object text = field(element, "text");
             if (clickable != null && (label.equals(shown) || label.equals(text))) {
-                ((m30) field(clickable, "onClick")).invoke();
+                ((Function0) field(clickable, "onClick")).invoke();
                 settle();
                 return;
             }
@@ -130,7 +130,7 @@ public final class Screen {
     public void type(String label, String value) throws InterruptedException {
         for (Object element : elements()) {
             if (field(element, "onValueChange") != null && (label == null || label.equals(field(element, "label")))) {
-                ((x30) field(element, "onValueChange")).invoke(value);
+                ((ComposeCallback) field(element, "onValueChange")).invoke(value);
                 settle();
                 return;
             }
@@ -140,10 +140,10 @@ public final class Screen {
 
     /** Presses back: the last enabled back handler on screen, else the activity's own back. */
     public void back() throws InterruptedException {
-        m30 handler = null;
+        Function0 handler = null;
         for (Object element : elements()) {
             Object onBack = field(element, "onBack");
-            if (onBack != null && !Boolean.FALSE.equals(field(element, "enabled"))) handler = (m30) onBack;
+            if (onBack != null && !Boolean.FALSE.equals(field(element, "enabled"))) handler = (Function0) onBack;
         }
         if (handler != null) {
             handler.invoke();

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function2.
 package unnamed;
 
-public interface b40 extends FunctionBase {
+public interface Function2 extends FunctionBase {
     Object invokeWith(Object first, Object second);
 }
