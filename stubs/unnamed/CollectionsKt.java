@@ -7,14 +7,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class CollectionsKt {
-    public static ArrayList B0(Collection first, Iterable second) {
+    public static ArrayList plus(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         for (Object item : second) result.add(item);
         return result;
     }
 
-    // take
-    public static List F0(Iterable items, int n) {
+    public static List take(Iterable items, int n) {
         if (n < 0) throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
         ArrayList result = new ArrayList();
         for (Object item : items) {
@@ -24,15 +23,13 @@ public final class CollectionsKt {
         return result;
     }
 
-    // distinct
-    public static List q0(Iterable items) {
+    public static List distinct(Iterable items) {
         LinkedHashSet set = new LinkedHashSet();
         for (Object item : items) set.add(item);
         return new ArrayList(set);
     }
 
-    // drop
-    public static List r0(Iterable items, int n) {
+    public static List drop(Iterable items, int n) {
         if (n < 0) throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
         ArrayList result = new ArrayList();
         int index = 0;
@@ -42,8 +39,7 @@ public final class CollectionsKt {
         return result;
     }
 
-    // lastOrNull
-    public static Object A0(List items) {
+    public static Object lastOrNull(List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 }

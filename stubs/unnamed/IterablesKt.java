@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 
 public final class IterablesKt {
-    public static int m0(Iterable items) {
+    public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 }

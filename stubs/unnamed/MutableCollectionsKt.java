@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class MutableCollectionsKt {
-    public static void n0(List list, Comparator comparator) {
+    public static void sortWith(List list, Comparator comparator) {
         if (list.size() > 1) Collections.sort(list, comparator);
     }
 }

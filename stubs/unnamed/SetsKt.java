@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SetsKt {
-    public static Set o(Object[] items) {
+    public static Set setOf(Object[] items) {
         return new LinkedHashSet(Arrays.asList(items));
     }
 }

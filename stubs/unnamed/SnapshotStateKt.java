@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static StateHolder v(Object value) {
+    public static StateHolder mutableStateOf(Object value) {
         return States.mutableOf(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringNumberConversionsKt {
-    public static Integer z(String s) {
+    public static Integer toIntOrNull(String s) {
         try {
             return Integer.parseInt(s);
         } catch (NumberFormatException e) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class StringResourcesKt {
-    public static String p(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return Strings.getString(id, (ComposerState) composer);
     }
 
-    public static String q(int id, Object[] args, Composer composer) {
+    public static String stringResource(int id, Object[] args, Composer composer) {
         return ((ComposerState) composer).context.getString(id, args);
     }
 }

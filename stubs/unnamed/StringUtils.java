@@ -11,11 +11,11 @@ public final class StringUtils {
     }
 
     public static CharSequence trim(CharSequence s) {
-        return StringsKt.M(s);
+        return StringsKt.trim(s);
     }
 
     public static boolean isBlank(CharSequence s) {
-        return StringsKt.M(s).length() == 0;
+        return StringsKt.trim(s).length() == 0;
     }
 
     // JobSupport's unboxState: the state as stored.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StringsKt {
-    public static List J(CharSequence s, char[] delimiters) {
+    public static List split(CharSequence s, char[] delimiters) {
         List<String> parts = new ArrayList<>();
         int start = 0;
         for (int i = 0; i < s.length(); i++) {
@@ -21,7 +21,7 @@ public final class StringsKt {
         return parts;
     }
 
-    public static CharSequence M(CharSequence s) {
+    public static CharSequence trim(CharSequence s) {
         int start = 0;
         int end = s.length();
         while (start < end && isWhitespace(s.charAt(start))) start++;
@@ -29,7 +29,7 @@ public final class StringsKt {
         return s.subSequence(start, end);
     }
 
-    public static int C(CharSequence s, String other, int from, boolean ignoreCase) {
+    public static int indexOf(CharSequence s, String other, int from, boolean ignoreCase) {
         return ignoreCase ? s.toString().toLowerCase().indexOf(other.toLowerCase(), from) : s.toString().indexOf(other, from);
     }
 
@@ -37,8 +37,7 @@ public final class StringsKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    // isBlank
-    public static boolean F(CharSequence s) {
+    public static boolean isBlank(CharSequence s) {
         for (int i = 0; i < s.length(); i++) {
             if (!isWhitespace(s.charAt(i))) return false;
         }

@@ -19,7 +19,7 @@ public final class eb0 implements Modifier {
 
     // The back-arrow button of a screen's top row.
     public static void b(Function0 onBack, Composer composer, int changed) {
-        LayoutNode.emit(composer, LampUiKt.clickableModifier(co0.a, true, StringResourcesKt.p(com.bridavo.lamp.R.string.back, composer), new Role(0), onBack, 0), null);
+        LayoutNode.emit(composer, LampUiKt.clickableModifier(co0.a, true, StringResourcesKt.stringResource(com.bridavo.lamp.R.string.back, composer), new Role(0), onBack, 0), null);
     }
 
     // BackHandler: while it is on screen and enabled, back calls onBack.

@@ -19,7 +19,7 @@ public final class AppFactory implements ContentLambda {
                 return new SettingsStore(app);
             case 1:
                 // The backup: the preferences that hold the user's settings, by entry name.
-                return MapsKt.b0(new Pair[]{
+                return MapsKt.mapOf(new Pair[]{
                         new Pair("settings.txt", app.getSettings().prefs),
                         new Pair("theme.txt", ThemeStore.get(app).preferences)});
             case 2:

@@ -13,7 +13,7 @@ public final class HeaderTask implements TriFunction {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        LampUiKt.SectionHeader(StringResourcesKt.p(testament == Testament.Old ? R.string.scope_old : R.string.scope_new, c), c, 0);
+        LampUiKt.SectionHeader(StringResourcesKt.stringResource(testament == Testament.Old ? R.string.scope_old : R.string.scope_new, c), c, 0);
         return Unit.INSTANCE;
     }
 }

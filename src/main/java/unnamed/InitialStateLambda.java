@@ -9,6 +9,6 @@ public final class InitialStateLambda implements Thunk {
     }
 
     public final Object invoke() {
-        return SnapshotStateKt.v(kind == 9 ? ScopeKind.All : (Object) 0);
+        return SnapshotStateKt.mutableStateOf(kind == 9 ? ScopeKind.All : (Object) 0);
     }
 }

@@ -547,7 +547,7 @@ public abstract class LampUiKt {
                             SearchResultItem entry = (SearchResultItem) element;
                             names[0] = OrdinalParser.normalize(entry.name);
                             names[1] = OrdinalParser.normalize(entry.altName);
-                            ArrayList candidates = CollectionsKt.B0(fk.V(names), entry.aliases);
+                            ArrayList candidates = CollectionsKt.plus(fk.V(names), entry.aliases);
                             if (!candidates.isEmpty()) {
                                 int size = candidates.size();
                                 int index = 0;
@@ -589,7 +589,7 @@ public abstract class LampUiKt {
                             }
                             prefixMatches.add(element);
                         }
-                        suggestionsValue = CollectionsKt.F0(CollectionsKt.q0(CollectionsKt.B0(exactMatches, prefixMatches)), 6);
+                        suggestionsValue = CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus(exactMatches, prefixMatches)), 6);
                     }
                 }
                 composer.f0(suggestionsValue);
@@ -649,7 +649,7 @@ public abstract class LampUiKt {
                 composer.f0(onQueryChange);
             }
             ComposeCallback queryChange = (ComposeCallback) onQueryChange;
-            String hint = StringResourcesKt.p(com.bridavo.lamp.R.string.go_to_hint, composer);
+            String hint = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.go_to_hint, composer);
             boolean rangeChanged = composer.h(range);
             int bookTapFlags = dirty & 0x380;
             boolean submitInvalid = rangeChanged | bookTapFlags == 256;
@@ -663,7 +663,7 @@ public abstract class LampUiKt {
             eb0.f(query, queryChange, hint, 2, submit, weight, false, composer, 1575936);
             if (((String) queryState.getValue()).length() > 0) {
                 composer.V(1703368803);
-                String clearLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.clear, composer);
+                String clearLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.clear, composer);
                 boolean clearChanged = composer.f(queryState);
                 Object onClear = composer.K();
                 if (clearChanged || onClear == empty) {
@@ -678,7 +678,7 @@ public abstract class LampUiKt {
             composer.p(true);
             if (range != null) {
                 composer.V(1375125783);
-                String goToLabel = StringResourcesKt.q(com.bridavo.lamp.R.string.go_to, new Object[]{range.label()}, composer);
+                String goToLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.go_to, new Object[]{range.label()}, composer);
                 boolean tapChanged = bookTapFlags == 256;
                 boolean goInvalid = composer.h(range) | tapChanged;
                 Object onGo = composer.K();
@@ -951,7 +951,7 @@ public abstract class LampUiKt {
                     composer.f0(collector);
                 }
                 launchForKey((Function2) collector, composer, interactionSource);
-                Interaction lastInteraction = (Interaction) CollectionsKt.A0(interactions);
+                Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
                 float target;
                 if (!enabled || lastInteraction instanceof PressInteractionPress || !(lastInteraction instanceof HoverInteractionEnter)) {
                     target = 0.0F;
@@ -1452,14 +1452,14 @@ public abstract class LampUiKt {
                 List merged;
                 if (!ranges.isEmpty()) {
                     if (ranges.size() > 1) {
-                        MutableCollectionsKt.n0(ranges, new ComparatorLambda(8));
+                        MutableCollectionsKt.sortWith(ranges, new ComparatorLambda(8));
                     }
                     ArrayList result = new ArrayList<>();
                     merged = result;
                     Object first = ranges.get(0);
                     first.getClass();
                     IntProgression currentRange = (IntRange) first;
-                    Iterator pending = CollectionsKt.r0(ranges, 1).iterator();
+                    Iterator pending = CollectionsKt.drop(ranges, 1).iterator();
                     while (true) {
                         int last = currentRange.f;
                         if (!pending.hasNext()) {
@@ -1577,7 +1577,7 @@ public abstract class LampUiKt {
                 leftQuoted.getClass();
                 String normalized = leftQuoted.replace('\u201d', '"');
                 normalized.getClass();
-                Iterator segments = StringsKt.J(normalized, new char[]{}).iterator();
+                Iterator segments = StringsKt.split(normalized, new char[]{}).iterator();
                 int segmentIndex = 0;
                 while (segments.hasNext()) {
                     Object segmentValue = segments.next();
@@ -1612,10 +1612,10 @@ public abstract class LampUiKt {
                             }
                         }
                     } else {
-                        Iterable pieces = StringsKt.J(segment, new char[]{});
+                        Iterable pieces = StringsKt.split(segment, new char[]{});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object piece : pieces) {
-                            if (!StringsKt.F((String) piece)) {
+                            if (!StringsKt.isBlank((String) piece)) {
                                 nonBlank.add(piece);
                             }
                         }
@@ -1651,7 +1651,7 @@ public abstract class LampUiKt {
                     }
                     segmentIndex = nextIndex;
                 }
-                List limited = CollectionsKt.F0(CollectionsKt.q0(parts), 12);
+                List limited = CollectionsKt.take(CollectionsKt.distinct(parts), 12);
                 if (limited.isEmpty()) {
                     parsedQuery = null;
                 } else {
@@ -1699,13 +1699,13 @@ public abstract class LampUiKt {
             }
             Object resultsValue = composer.K();
             if (resultsValue == empty) {
-                resultsValue = SnapshotStateKt.v(null);
+                resultsValue = SnapshotStateKt.mutableStateOf(null);
                 composer.f0(resultsValue);
             }
             StateHolder resultsState = (StateHolder) resultsValue;
             Object loadingValue = composer.K();
             if (loadingValue == empty) {
-                loadingValue = SnapshotStateKt.v(Boolean.FALSE);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(loadingValue);
             }
             StateHolder loadingState = (StateHolder) loadingValue;
@@ -1767,7 +1767,7 @@ public abstract class LampUiKt {
                 composer.f0(onQueryChange);
             }
             ComposeCallback queryChange = (ComposeCallback) onQueryChange;
-            String hint = StringResourcesKt.p(com.bridavo.lamp.R.string.search_hint, composer);
+            String hint = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.search_hint, composer);
             boolean focusChanged = composer.h(focusManager);
             Object onSubmit = composer.K();
             if (focusChanged || onSubmit == empty) {
@@ -1785,7 +1785,7 @@ public abstract class LampUiKt {
             eb0.f(query, queryChange, hint, 3, submit, weight, autoFocus, composer, 3072);
             if (((String) queryState.getValue()).length() > 0) {
                 composer.V(-2090112712);
-                String clearLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.clear, composer);
+                String clearLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.clear, composer);
                 boolean clearInvalid = composer.f(queryState) | composer.f(bookState);
                 Object onClear = composer.K();
                 if (clearInvalid || onClear == empty) {
@@ -1799,11 +1799,11 @@ public abstract class LampUiKt {
             composer.p(false);
             composer.p(true);
             ScopeOption[] options = new ScopeOption[4];
-            String allLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.scope_all, composer);
+            String allLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.scope_all, composer);
             options[0] = new ScopeOption(ScopeKind.All, allLabel);
-            String oldLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.scope_old, composer);
+            String oldLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.scope_old, composer);
             options[1] = new ScopeOption(oldScope, oldLabel);
-            String newLabel = StringResourcesKt.p(com.bridavo.lamp.R.string.scope_new, composer);
+            String newLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.scope_new, composer);
             options[2] = new ScopeOption(newScope, newLabel);
             String bookName = ref.book().name;
             options[3] = new ScopeOption(bookScope, bookName);

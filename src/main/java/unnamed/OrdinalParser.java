@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 public abstract class OrdinalParser {
     // Leading ordinal words mapped to their number.
-    public static final Map ordinalWords = MapsKt.b0(new Pair[]{
+    public static final Map ordinalWords = MapsKt.mapOf(new Pair[]{
         new Pair("1", 1),
         new Pair("2", 2),
         new Pair("3", 3),
@@ -41,7 +41,7 @@ public abstract class OrdinalParser {
 
     public static ArrayList parseNumbers(String str) {
         ArrayList parts = new ArrayList();
-        for (Object part : StringsKt.J(str, new char[]{})) {
+        for (Object part : StringsKt.split(str, new char[]{})) {
             if (((String) part).length() > 0) {
                 parts.add(part);
             }
@@ -50,9 +50,9 @@ public abstract class OrdinalParser {
             return null;
         }
         Iterable source = parts;
-        ArrayList nums = new ArrayList(IterablesKt.m0(source));
+        ArrayList nums = new ArrayList(IterablesKt.collectionSizeOrDefault(source));
         for (Object part2 : parts) {
-            Number n = StringNumberConversionsKt.z((String) part2);
+            Number n = StringNumberConversionsKt.toIntOrNull((String) part2);
             if (n == null) {
                 return null;
             }
@@ -81,7 +81,7 @@ public abstract class OrdinalParser {
                 String[] candidates = new String[2];
                 candidates[0] = normalize(bk.name);
                 candidates[1] = normalize(bk.altName);
-                ArrayList potentialNames = CollectionsKt.B0(fk.V(candidates), bk.aliases);
+                ArrayList potentialNames = CollectionsKt.plus(fk.V(candidates), bk.aliases);
                 boolean found = false;
                 for (Object name : potentialNames) {
                     if (Intrinsics.areEqual((String) name, prefix)) {
@@ -124,10 +124,10 @@ public abstract class OrdinalParser {
             SearchTextState endRef = new SearchTextState(bookId, 1, chapterId.book().verseCount(1));
             return new OrdinalRange(startRef, endRef, true);
         }
-        Iterable leftParts = StringsKt.J(numbersPart, new char[]{});
-        ArrayList mappedParts = new ArrayList(IterablesKt.m0(leftParts));
+        Iterable leftParts = StringsKt.split(numbersPart, new char[]{});
+        ArrayList mappedParts = new ArrayList(IterablesKt.collectionSizeOrDefault(leftParts));
         for (Object p : leftParts) {
-            mappedParts.add(StringsKt.M((String) p).toString());
+            mappedParts.add(StringsKt.trim((String) p).toString());
         }
         if (mappedParts.size() > 2) {
             return null;
@@ -228,7 +228,7 @@ public abstract class OrdinalParser {
     }
 
     public static BookSplit splitLeadingNumber(String input) {
-        String norm = StringsKt.M(input).toString().toLowerCase(Locale.ROOT);
+        String norm = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
         norm.getClass();
         norm = norm.replace('\u2013', '-');
         norm.getClass();
@@ -275,17 +275,17 @@ public abstract class OrdinalParser {
         }
         String g3 = (String) cache3.get(3);
 
-        Set excludeSet = SetsKt.o(new String[]{"", "ii", "iii"});
+        Set excludeSet = SetsKt.setOf(new String[]{"", "ii", "iii"});
         boolean startsWith = norm.startsWith(g1 + " ");
         if (!excludeSet.contains(g1) || startsWith) {
             Integer mapped = (Integer) ordinalWords.get(g1);
             String prefix = mapped != null ? String.valueOf(mapped.intValue()) : "";
             String fullPrefix = prefix + normalize(g2);
-            String numbersPart = StringsKt.M(g3).toString();
+            String numbersPart = StringsKt.trim(g3).toString();
             return new BookSplit(fullPrefix, numbersPart);
         } else {
             g3.getClass();
-            int dashIndex = StringsKt.C(norm, g3, 0, false);
+            int dashIndex = StringsKt.indexOf(norm, g3, 0, false);
             String candidateBase = dashIndex == -1 ? norm : norm.substring(0, dashIndex);
             boolean nonEmpty = candidateBase.length() != 0;
             if (!nonEmpty) {
@@ -293,7 +293,7 @@ public abstract class OrdinalParser {
             }
             String maybeOrdinal = normalize(candidateBase);
             String fullPrefix = maybeOrdinal;
-            String trimmedNumbers = StringsKt.M(g3).toString();
+            String trimmedNumbers = StringsKt.trim(g3).toString();
             return new BookSplit(fullPrefix, trimmedNumbers);
         }
     }

@@ -9,6 +9,6 @@ public final class ProducerFunctionHolder implements Thunk {
     }
 
     public final Object invoke() {
-        return SnapshotStateKt.v(kind == 12 ? "" : (Object) 0);
+        return SnapshotStateKt.mutableStateOf(kind == 12 ? "" : (Object) 0);
     }
 }

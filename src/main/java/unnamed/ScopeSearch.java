@@ -9,6 +9,6 @@ public final class ScopeSearch implements Thunk {
     }
 
     public final Object invoke() {
-        return SnapshotStateKt.v(initialQuery);
+        return SnapshotStateKt.mutableStateOf(initialQuery);
     }
 }

@@ -100,7 +100,7 @@ public final class SearchJob implements Function1, ContentRenderer, Thunk {
         } else {
             Object row = rows.get(index);
             if (row instanceof OrdinalRange) {
-                String label = StringResourcesKt.q(R.string.go_to, new Object[]{((OrdinalRange) row).label()}, composer);
+                String label = StringResourcesKt.stringResource(R.string.go_to, new Object[]{((OrdinalRange) row).label()}, composer);
                 LampUiKt.SuggestionRow(label, new JumpHandler(onOpen, row, 0), composer, 0);
             } else if (row instanceof VerseRecord) {
                 VerseRecord verse = (VerseRecord) row;

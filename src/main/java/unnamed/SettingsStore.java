@@ -70,11 +70,11 @@ public final class SettingsStore {
 
         String recentStr = prefs.getString("recent", "");
         if (recentStr == null) recentStr = "";
-        Iterable<String> parts = StringsKt.J(recentStr, new char[]{','});
+        Iterable<String> parts = StringsKt.split(recentStr, new char[]{','});
         List<ChapterRef> recent = new ArrayList<>();
         for (String s : parts) {
             ChapterRef ref = null;
-            Integer v = StringNumberConversionsKt.z(s);
+            Integer v = StringNumberConversionsKt.toIntOrNull(s);
             // Unparsable entries, unknown books and out-of-range chapters are dropped, and any
             // verse digits are ignored.
             if (v != null) {

@@ -61,7 +61,7 @@ public class GoToAndSearchTest {
     @Test
     public void searchEffectPublishesTheNewestSearchOfItsScreen() throws Exception {
         SearchQuery love = new SearchQuery(Arrays.asList(new PhraseSearchPart("love", false)));
-        StateHolder results = SnapshotStateKt.v(null), loading = SnapshotStateKt.v(Boolean.FALSE);
+        StateHolder results = SnapshotStateKt.mutableStateOf(null), loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         String inNew = " 43003006 45008002 45008004 62004001 62004002 62004003 62004004 62004005";
         assertEquals("{19=1, 43=1, 45=2, 62=5} 19023006" + inNew,
                 launch(new SearchEffect(love, results, loading, app, ScopeFilter.ALL, null)));
