@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxKt {
-    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.a;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ChannelFactory {
-    public static final ChannelFactory b = new ChannelFactory();
+    public static final ChannelFactory INSTANCE = new ChannelFactory();
 }

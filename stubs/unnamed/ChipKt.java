@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChipKt {
-    public static void e(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void FilterChip(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled, Object leadingIcon,
             SelectableChipColors colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) modifier = co0.a;
         if ((defaults & 0x10) != 0) enabled = true;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipKt {
-    public static Modifier m(Modifier modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class Color {
-    // Transparent
-    public static final long f = 0L;
+    public static final long Transparent = 0L;
     public final long a;
 
     public Color(long value) {
@@ -11,7 +10,7 @@ public final class Color {
     }
 
     // copy(alpha) of an sRGB color; other color spaces are kept as they are
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         if ((color & 0x3fL) != 0) return color;
         long bits = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (color & 0x00ffffffffffffffL) | bits << 56;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorEquality {
-    public static boolean a(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 }

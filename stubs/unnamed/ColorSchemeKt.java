@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ColorSchemeKt {
     private static final ColorScheme LIGHT = new ColorScheme();
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Thunk) () -> LIGHT);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal((Thunk) () -> LIGHT);
 
-    public static long c(ColorScheme scheme, ColorSchemeKeyTokens token) {
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
         switch (token) {
             case Primary: return scheme.a;
             case OnPrimary: return scheme.b;

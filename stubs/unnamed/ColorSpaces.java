@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ColorSpaces {
-    public static final ColorSpaces u = new ColorSpaces(17);
-    public static final ColorSpaces v = new ColorSpaces(18);
-    public static final ColorSpaces w = new ColorSpaces(19);
+    public static final ColorSpaces Oklab = new ColorSpaces(17);
+    public static final ColorSpaces Bt2020Hlg = new ColorSpaces(18);
+    public static final ColorSpaces Bt2020Pq = new ColorSpaces(19);
     public static final ColorSpaces x = new ColorSpaces(20);
     public final int c;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnMeasurePolicy.a;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ComposerEmpty a = EmptyMarker.INSTANCE;
+    public static final ComposerEmpty Empty = EmptyMarker.INSTANCE;
 }

@@ -8,7 +8,7 @@ public final class Dp {
         e = value;
     }
 
-    public static int a(float first, float second) {
+    public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
 

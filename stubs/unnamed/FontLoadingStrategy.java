@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class FontLoadingStrategy {
-    // Blocking
-    public static final int a = 0;
+    public static final int Blocking = 0;
 }

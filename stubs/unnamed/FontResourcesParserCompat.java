@@ -9,7 +9,7 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class FontResourcesParserCompat {
-    public static FamilyResourceEntry M(XmlResourceParser parser, Resources resources) throws XmlPullParserException, IOException {
+    public static FamilyResourceEntry parse(XmlResourceParser parser, Resources resources) throws XmlPullParserException, IOException {
         return null;
     }
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class FontWeight {
-    // Bold
-    public static final FontWeight k = new FontWeight(700);
+    public static final FontWeight Bold = new FontWeight(700);
     public final int a;
 
     public FontWeight(int weight) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class IndicationKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Thunk) () -> null);
+    public static final ProvidableCompositionLocal LocalIndication = new ProvidableCompositionLocal((Thunk) () -> null);
 
-    public static Modifier a(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
+    public static Modifier indication(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
         return modifier;
     }
 }

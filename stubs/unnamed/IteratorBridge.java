@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IteratorBridge {
     public static void set(Function2 setter, ComposerState composer, Object value) {
-        Updater.m(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     public static void commitNode(ComposerState composer) {

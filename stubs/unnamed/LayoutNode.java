@@ -29,7 +29,7 @@ public class LayoutNode {
         } else {
             composer.i0();
         }
-        Updater.m(t2.y, composer, modifier);
+        Updater.set(t2.y, composer, modifier);
         if (content != null) {
             content.invokeWith(composer, 0);
         }

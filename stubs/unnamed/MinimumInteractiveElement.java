@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MinimumInteractiveElement implements Modifier {
-    public static final MinimumInteractiveElement a = new MinimumInteractiveElement();
+    public static final MinimumInteractiveElement INSTANCE = new MinimumInteractiveElement();
 }

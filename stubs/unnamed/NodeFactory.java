@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NodeFactory {
-    public static final ComposeUiNodeCompanion constructor = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion constructor = ComposeUiNodeCompanion.INSTANCE;
 }

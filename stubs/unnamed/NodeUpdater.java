@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(Function2 setter, ComposerState composer, Object value) {
-        Updater.m(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     public static void updateKeyHash(ComposerState composer) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeUpdates {
     public static void set(NodeSetter setter, ComposerState composer, Object value) {
-        Updater.m(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 }

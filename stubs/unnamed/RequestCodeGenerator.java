@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ThreadLocalRandom;
 
 public final class RequestCodeGenerator implements Function0 {
-    public static final RequestCodeGenerator g = new RequestCodeGenerator();
+    public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator();
 
     public Object invoke() {
         return ThreadLocalRandom.current().nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;

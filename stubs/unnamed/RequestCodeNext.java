@@ -9,6 +9,6 @@ public final class RequestCodeNext implements Function1 {
     }
 
     public Object invoke(Object previous) {
-        return RequestCodeGenerator.g.invoke();
+        return RequestCodeGenerator.INSTANCE.invoke();
     }
 }

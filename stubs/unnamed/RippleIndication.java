@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RippleIndication implements Indication {
-    public static Indication a(float radius, int defaults, boolean bounded) {
+    public static Indication ripple(float radius, int defaults, boolean bounded) {
         return new RippleIndication();
     }
 }

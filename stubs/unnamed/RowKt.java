@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static RowMeasurePolicy a(HorizontalArrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasurePolicy.a;
     }
 }

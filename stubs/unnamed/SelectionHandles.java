@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class SelectionHandles {
-    // createHandleImage
-    public static ImageBitmap u(CacheDrawScope scope, float radius) {
+    public static ImageBitmap createHandleImage(CacheDrawScope scope, float radius) {
         return null;
     }
 }

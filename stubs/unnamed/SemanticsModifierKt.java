@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static Modifier a(Modifier modifier, ComposeCallback properties) {
+    public static Modifier semantics(Modifier modifier, ComposeCallback properties) {
         return modifier;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class ShapesKt {
     private static final Shapes DEFAULT = new Shapes();
     private static final CornerBasedShape CIRCLE = new CornerBasedShape();
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Thunk) () -> DEFAULT);
+    public static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal((Thunk) () -> DEFAULT);
 
-    public static Shape a(ShapeKeyTokens token, Composer composer) {
-        Shapes shapes = (Shapes) composer.j(a);
+    public static Shape fromToken(ShapeKeyTokens token, Composer composer) {
+        Shapes shapes = (Shapes) composer.j(LocalShapes);
         switch (token) {
             case CornerExtraLarge: return shapes.e;
             case CornerExtraSmall: return shapes.a;

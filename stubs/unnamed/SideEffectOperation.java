@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SideEffectOperation {
-    public static final SideEffectOperation c = new SideEffectOperation();
+    public static final SideEffectOperation INSTANCE = new SideEffectOperation();
 }

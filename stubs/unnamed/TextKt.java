@@ -12,13 +12,13 @@ public final class TextKt implements Modifier {
         this.annotated = annotated;
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, (modifier == null ? co0.a : modifier).c(new TextKt(text, style, null)), null);
     }
 
-    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, (modifier == null ? co0.a : modifier).c(new TextKt(text.text, style, text)), null);

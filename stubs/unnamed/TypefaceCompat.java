@@ -13,15 +13,15 @@ public final class TypefaceCompat {
         return null;
     }
 
-    public static Typeface b(Context context, FamilyResourceEntry family, Resources resources, int id, String path, int cookie, Object callback) {
+    public static Typeface createFromResourcesFamilyXml(Context context, FamilyResourceEntry family, Resources resources, int id, String path, int cookie, Object callback) {
         return null;
     }
 
-    public static Typeface c(Resources resources, int id, String path, int cookie) {
+    public static Typeface findFromCache(Resources resources, int id, String path, int cookie) {
         return null;
     }
 
-    public static String d(Resources resources, int id, String path, int cookie) {
+    public static String createResourceUid(Resources resources, int id, String path, int cookie) {
         return null;
     }
 }

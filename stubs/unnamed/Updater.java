@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Updater {
-    // set: applies the setter to the current node.
-    public static void m(Function2 setter, Composer composer, Object value) {
+    // Applies the setter to the current node.
+    public static void set(Function2 setter, Composer composer, Object value) {
         ((ComposerState) composer).applyToNode(setter, value);
     }
 
@@ -11,7 +11,7 @@ public final class Updater {
     }
 
     // Kotlin's iterator { } sequence builder; the blocks given here walk empty stand-in collections.
-    public static SequenceBuilderIterator f(SuspendLambda block) {
+    public static SequenceBuilderIterator iterator(SuspendLambda block) {
         return new SequenceBuilderIterator();
     }
 }

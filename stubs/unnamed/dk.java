@@ -7,7 +7,7 @@ public final class dk {
     // rememberSaveable: the value is made once and kept while the composition keeps it.
     public static Object Q(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = composer.K();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = init.invoke();
             composer.f0(value);
         }

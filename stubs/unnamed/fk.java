@@ -26,7 +26,7 @@ public final class fk {
     public static StateHolder y(Object flow, Composer composer, int changed) {
         MutableValue source = flow instanceof StateScope ? ((StateScope) flow).state : (MutableValue) flow;
         Object value = composer.K();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = new Collector(source);
             composer.f0(value);
         }

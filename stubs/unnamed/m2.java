@@ -9,7 +9,7 @@ public final class m2 {
 
     public static void n(int value, Composer composer, int key, Function2 setter) {
         composer.f0(key);
-        Updater.m(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     public static void o(int keyHash, Composer composer, Function2 setter, Composer same) {

@@ -31,7 +31,7 @@ public final class BookItemTask implements ContentRenderer, Thunk {
         SearchResultItem book = (SearchResultItem) ((List) first).get((Integer) index);
         boolean invalid = c.h(onOpen) | c.h(book);
         Object onClick = c.K();
-        if (invalid || onClick == ComposerCompanion.a) {
+        if (invalid || onClick == ComposerCompanion.Empty) {
             onClick = new BookItemTask(book, null, onOpen, 1);
             c.f0(onClick);
         }

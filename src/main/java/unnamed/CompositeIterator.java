@@ -147,13 +147,13 @@ public final class CompositeIterator implements Iterator, KMutableIterator {
       this.mode = 1;
       this.source = source;
       this.index = -1;
-      this.current = Updater.f(new SetWrapperIteratorBlock(source, this, null));
+      this.current = Updater.iterator(new SetWrapperIteratorBlock(source, this, null));
    }
 
    public CompositeIterator(MutableMapWrapper source) {
       this.mode = 2;
       this.source = source;
       this.index = -1;
-      this.current = Updater.f(new MapWrapperIteratorBlock(source, this, null));
+      this.current = Updater.iterator(new MapWrapperIteratorBlock(source, this, null));
    }
 }

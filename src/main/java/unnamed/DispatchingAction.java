@@ -16,7 +16,7 @@ public final class DispatchingAction implements Function1 {
             long idx = sizeValue >> 32;
             float width = Float.intBitsToFloat((int) idx);
             float halfWidth = width / 2.0F;
-            ImageBitmap path = SelectionHandles.u(target, halfWidth);
+            ImageBitmap path = SelectionHandles.createHandleImage(target, halfWidth);
             BlendModeColorFilter action = new BlendModeColorFilter(5, pos);
             return target.a(new CursorHandleDrawing(halfWidth, path, action));
 

@@ -34,7 +34,7 @@ public final class EntryItemTask implements ContentRenderer, Thunk {
         String label = (book != null ? book.name : String.valueOf(number)) + " (" + entry.getValue() + ")";
         boolean invalid = c.f(bookState) | c.f(number);
         Object onClick = c.K();
-        if (invalid || onClick == ComposerCompanion.a) {
+        if (invalid || onClick == ComposerCompanion.Empty) {
             onClick = new EntryItemTask(number, bookState, 0);
             c.f0(onClick);
         }

@@ -39,7 +39,7 @@ public final class ItemRenderers {
                 composer.updateRememberedValue(tap);
             }
             Modifier modifier = LampUiKt.clickableModifier(AlignmentTokens.INSTANCE, true, label.toString(), new Role(0), (Function0) tap, 0);
-            TextKt.c(annotate(verse, renderer, selected.contains(id) ? SELECTED : flash.contains(id) ? FLASH : 0L), modifier,
+            TextKt.Text(annotate(verse, renderer, selected.contains(id) ? SELECTED : flash.contains(id) ? FLASH : 0L), modifier,
                     0L, 0L, 0L, 0L, 0, true, 0, 0, null, null, renderer.style, composer, 0, 0, 0);
             composer.endGroup();
         }

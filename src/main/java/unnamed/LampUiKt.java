@@ -206,7 +206,7 @@ public abstract class LampUiKt {
     public static final boolean isNavigationKey(KeyEvent event) {
         long key = dk.y(event);
         int keyIndex = KeyboardKey.O;
-        return KeyboardKey.a(key, KeyboardKey.h) || KeyboardKey.a(key, KeyboardKey.r) || KeyboardKey.a(key, KeyboardKey.E) || KeyboardKey.a(key, KeyboardKey.q);
+        return KeyboardKey.areEqual(key, KeyboardKey.DirectionCenter) || KeyboardKey.areEqual(key, KeyboardKey.Enter) || KeyboardKey.areEqual(key, KeyboardKey.NumPadEnter) || KeyboardKey.areEqual(key, KeyboardKey.Spacebar);
     }
 
     public static final Modifier withTag(Modifier modifier, String tag) {
@@ -215,7 +215,7 @@ public abstract class LampUiKt {
 
     public static final Typeface loadFont(ResourceFont font, Context context) {
         int resourceId = font.a;
-        int loadMode = FontLoadingStrategy.a;
+        int loadMode = FontLoadingStrategy.Blocking;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
         if (!restricted) {
@@ -230,15 +230,15 @@ public abstract class LampUiKt {
             String file = string.toString();
             if (file.startsWith("res/")) {
                 int assetCookie = value.assetCookie;
-                typeface = (Typeface) TypefaceCompat.b.a(TypefaceCompat.d(resources, resourceId, file, assetCookie));
+                typeface = (Typeface) TypefaceCompat.b.a(TypefaceCompat.createResourceUid(resources, resourceId, file, assetCookie));
                 if (typeface == null) {
                     try {
                         if (!file.toLowerCase().endsWith(".xml")) {
-                            typeface = TypefaceCompat.c(resources, resourceId, file, value.assetCookie);
+                            typeface = TypefaceCompat.findFromCache(resources, resourceId, file, value.assetCookie);
                         } else {
-                            FamilyResourceEntry family = FontResourcesParserCompat.M(resources.getXml(resourceId), resources);
+                            FamilyResourceEntry family = FontResourcesParserCompat.parse(resources.getXml(resourceId), resources);
                             if (family != null) {
-                                typeface = TypefaceCompat.b(context, family, resources, resourceId, file, value.assetCookie, null);
+                                typeface = TypefaceCompat.createFromResourcesFamilyXml(context, family, resources, resourceId, file, value.assetCookie, null);
                             } else {
                                 Log.e("ResourcesCompat", "Failed to find font-family tag");
                                 typeface = null;
@@ -266,7 +266,7 @@ public abstract class LampUiKt {
 
     public static final Object findNextFocusBounds(FocusTargetNode node, int direction, ComposeCallback block) {
         if (!node.e.r) {
-            StateChecks.b("visitAncestors called on an unattached node");
+            StateChecks.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode current = node.e.i;
         LayoutNode layoutNode = yj.P(node);
@@ -431,10 +431,10 @@ public abstract class LampUiKt {
         if (id <= 15) {
             return color;
         }
-        if (id == ColorSpaces.u.c) {
+        if (id == ColorSpaces.Oklab.c) {
             return nk.O(color);
         }
-        if (id != ColorSpaces.v.c && id != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
+        if (id != ColorSpaces.Bt2020Hlg.c && id != ColorSpaces.Bt2020Pq.c || Build.VERSION.SDK_INT >= 34) {
             if (id == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
                 return nk.O(color);
             }
@@ -460,11 +460,11 @@ public abstract class LampUiKt {
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedAligned firstSpacing = new SpacedAligned(8.0F, true, new eb(0));
             SpacedAligned secondSpacing = new SpacedAligned(8.0F, true, new eb(0));
-            FillElement fillModifier = SizeKt.b;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(ref)) ? 0 : 1)
                     | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object content = composer.K();
-            if (invalid != 0 || content == ComposerCompanion.a) {
+            if (invalid != 0 || content == ComposerCompanion.Empty) {
                 content = new LambdaTask(6, ref, onOpen);
                 composer.f0(content);
             }
@@ -490,7 +490,7 @@ public abstract class LampUiKt {
             StateHolder libraryState = fk.y(app.getSettings().state, composer, 0);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.K();
-            ComposerEmpty empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (queryInit == empty) {
                 queryInit = new ProducerFunctionHolder(12);
                 composer.f0(queryInit);
@@ -525,7 +525,7 @@ public abstract class LampUiKt {
             boolean suggestionsChanged = composer.f((String) queryState.getValue());
             Object suggestionsValue = composer.K();
             if (suggestionsChanged || suggestionsValue == empty) {
-                suggestionsValue = EmptyList.e;
+                suggestionsValue = EmptyList.INSTANCE;
                 if (range == null) {
                     Map aliasMap = OrdinalParser.ordinalWords;
                     String value = (String) queryState.getValue();
@@ -595,12 +595,12 @@ public abstract class LampUiKt {
                 composer.f0(suggestionsValue);
             }
             List suggestions = (List) suggestionsValue;
-            FillElement fillModifier = SizeKt.b;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier columnModifier = yj.I(composer, fillModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -608,19 +608,19 @@ public abstract class LampUiKt {
                 composer.i0();
             }
             ColorTokenKey setPolicy = t2.A;
-            Updater.m(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             ColorTokenKey setLocals = t2.z;
-            Updater.m(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ColorTokenKey setKeyHash = t2.B;
-            Updater.m(setKeyHash, composer, compositeKey);
+            Updater.set(setKeyHash, composer, compositeKey);
             Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
-            Updater.m(setModifier, composer, columnModifier);
-            Modifier rowPadding = u1.q(SizeKt.a, 4.0F);
+            Updater.set(setModifier, composer, columnModifier);
+            Modifier rowPadding = u1.q(SizeKt.FillWholeMaxWidth, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
             HorizontalArrangement rowArrangement = u1.c;
-            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = yj.I(composer, rowPadding);
@@ -630,10 +630,10 @@ public abstract class LampUiKt {
             } else {
                 composer.i0();
             }
-            Updater.m(setPolicy, composer, rowPolicy);
-            Updater.m(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             m2.o(rowKeyHash, composer, setKeyHash, composer);
-            Updater.m(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             boolean backButtonInvalid = composer.h(selectedBook) | composer.f(bookState) | goToFlags == 2048;
             Object backAction = composer.K();
             if (backButtonInvalid || backAction == empty) {
@@ -888,40 +888,40 @@ public abstract class LampUiKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-                    actualShape = ShapesKt.a(fb0.r, composer);
+                    PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+                    actualShape = ShapesKt.fromToken(fb0.r, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-                    ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.a);
+                    PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+                    ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
                     actualColors = scheme.W;
                     if (actualColors == null) {
-                        long defaultContainer = ColorSchemeKt.c(scheme, ym0.t);
-                        long defaultContent = ColorSchemeKt.c(scheme, ym0.z);
-                        long disabledContainerBase = ColorSchemeKt.c(scheme, ym0.u);
-                        long disabledContainer = Color.b(ym0.v, disabledContainerBase);
-                        long disabledContentBase = ColorSchemeKt.c(scheme, ym0.w);
-                        long disabledContent = Color.b(ym0.x, disabledContentBase);
+                        long defaultContainer = ColorSchemeKt.fromToken(scheme, ym0.t);
+                        long defaultContent = ColorSchemeKt.fromToken(scheme, ym0.z);
+                        long disabledContainerBase = ColorSchemeKt.fromToken(scheme, ym0.u);
+                        long disabledContainer = Color.copy(ym0.v, disabledContainerBase);
+                        long disabledContentBase = ColorSchemeKt.fromToken(scheme, ym0.w);
+                        long disabledContent = Color.copy(ym0.x, disabledContentBase);
                         actualColors = new ButtonColors(defaultContainer, defaultContent, disabledContainer, disabledContent);
                         scheme.W = actualColors;
                     }
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+                    PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
                     float defaultElevation = ym0.y;
                     actualElevation = new ButtonElevation(defaultElevation);
                     dirty &= ~0x70000;
                 }
                 if (paddingDefault != 0) {
-                    actualPadding = ButtonDefaults.a;
+                    actualPadding = ButtonDefaults.ContentPadding;
                 }
             }
             composer.q();
             composer.V(1691738187);
             Object sourceValue = composer.K();
-            ComposerEmpty empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (sourceValue == empty) {
                 sourceValue = new MutableInteractionSource();
                 composer.f0(sourceValue);
@@ -988,7 +988,7 @@ public abstract class LampUiKt {
                 semantics = new ButtonRoleLambda(22);
                 composer.f0(semantics);
             }
-            SurfaceKt.b(onClick, SemanticsModifierKt.a(actualModifier, (ComposeCallback) semantics), enabled, actualShape, containerColor, contentColor,
+            SurfaceKt.Surface(onClick, SemanticsModifierKt.semantics(actualModifier, (ComposeCallback) semantics), enabled, actualShape, containerColor, contentColor,
                     shadowElevation, null, interactionSource,
                     fk.e0(-535639973, new ButtonContentLambda(contentColor, actualPadding, content, 0), composer), composer,
                     dirty & 0x1f8e | 0xe000000 & dirty << 6, 64);
@@ -1036,7 +1036,7 @@ public abstract class LampUiKt {
         }
         if (onBufferOverflow == suspend) {
             Object marker = BufferedChannel.f;
-            ChannelFactory.b.getClass();
+            ChannelFactory.INSTANCE.getClass();
             int bufferedCapacity = ChannelCapacity.b;
             return new BufferedChannel(bufferedCapacity);
         }
@@ -1047,31 +1047,31 @@ public abstract class LampUiKt {
         composer.W(-1637635786);
         int dirty = changed | (composer.h(book) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillModifier = SizeKt.b;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier columnModifier = yj.I(composer, fillModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            Updater.m(t2.A, composer, columnPolicy);
-            Updater.m(t2.z, composer, locals);
+            Updater.set(t2.A, composer, columnPolicy);
+            Updater.set(t2.z, composer, locals);
             Integer compositeKey = hashCode;
-            Updater.m(t2.B, composer, compositeKey);
+            Updater.set(t2.B, composer, compositeKey);
             Updater.j(composer);
-            Updater.m(t2.y, composer, columnModifier);
+            Updater.set(t2.y, composer, columnModifier);
             String name = book.name;
-            TextStyle titleStyle = ((Typography) composer.j(LocalTypography.a)).f;
-            TextKt.b(name, u1.r(co0.a, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).f;
+            TextKt.Text(name, u1.r(co0.a, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131068);
             AdaptiveGridCells cells = new AdaptiveGridCells();
-            if (Dp.a(56.0F, 0.0F) <= 0) {
-                ArgumentChecks.a("Provided min size should be larger than zero.");
+            if (Dp.compare(56.0F, 0.0F) <= 0) {
+                ArgumentChecks.throwIllegalArgumentException("Provided min size should be larger than zero.");
             }
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedAligned firstSpacing = new SpacedAligned(8.0F, true, new eb(0));
@@ -1079,7 +1079,7 @@ public abstract class LampUiKt {
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 && !composer.h(book) ? 0 : 1)
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.K();
-            if (invalid != 0 || content == ComposerCompanion.a) {
+            if (invalid != 0 || content == ComposerCompanion.Empty) {
                 content = new SearchJob(book, ref, onOpen, 2);
                 composer.f0(content);
             }
@@ -1100,10 +1100,10 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambdaImpl labelContent = fk.e0(-1479243161, new SectionTitleLambda(label, 1), composer);
-            ProvidableCompositionLocal schemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal schemeKey = ColorSchemeKt.LocalColorScheme;
             SelectableChipColors chipColors = dk.s(((ColorScheme) composer.j(schemeKey)).c, ((ColorScheme) composer.j(schemeKey)).d, composer);
             int shifted = dirty >> 3;
-            ChipKt.e(selected, onClick, labelContent, null, false, null, chipColors, null, null, composer,
+            ChipKt.FilterChip(selected, onClick, labelContent, null, false, null, chipColors, null, null, composer,
                     shifted & 0xe | 0x180 | shifted & 0x70, 3832);
         } else {
             composer.Q();
@@ -1117,7 +1117,7 @@ public abstract class LampUiKt {
     public static final void effectForKey(Object key, ComposeCallback effect, Composer composer) {
         boolean keyChanged = composer.f(key);
         Object value = composer.K();
-        if (keyChanged || value == ComposerCompanion.a) {
+        if (keyChanged || value == ComposerCompanion.Empty) {
             value = new DisposableEffectImpl(effect);
             composer.f0(value);
         }
@@ -1127,7 +1127,7 @@ public abstract class LampUiKt {
     public static final void effectForKeys(Object firstKey, Object secondKey, ComposeCallback effect, Composer composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object value = composer.K();
-        if (keysChanged || value == ComposerCompanion.a) {
+        if (keysChanged || value == ComposerCompanion.Empty) {
             value = new DisposableEffectImpl(effect);
             composer.f0(value);
         }
@@ -1141,7 +1141,7 @@ public abstract class LampUiKt {
             invalid |= composer.f(key);
         }
         Object value = composer.K();
-        if (!invalid && value != ComposerCompanion.a) {
+        if (!invalid && value != ComposerCompanion.Empty) {
             return;
         }
         composer.f0(new DisposableEffectImpl(effect));
@@ -1151,9 +1151,9 @@ public abstract class LampUiKt {
         composer.W(-1325007708);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle style = ((Typography) composer.j(LocalTypography.a)).j;
-            long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
-            TextKt.b(text, u1.r(clickableModifier(SizeKt.a, false, null, new Role(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
+            TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).j;
+            long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a;
+            TextKt.Text(text, u1.r(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.Q();
@@ -1168,9 +1168,9 @@ public abstract class LampUiKt {
         composer.W(1421735581);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle style = ((Typography) composer.j(LocalTypography.a)).k;
-            long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
-            TextKt.b(text, u1.r(co0.a, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).k;
+            long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s;
+            TextKt.Text(text, u1.r(co0.a, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.Q();
@@ -1214,24 +1214,24 @@ public abstract class LampUiKt {
                 actualModifier = modifier;
                 actualShape = shape;
             } else {
-                long contentColor = ((Color) composer.j(LocalContentColor.a)).a;
-                ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.a);
+                long contentColor = ((Color) composer.j(ContentColorKt.LocalContentColor)).a;
+                ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
                 actualColors = scheme.b0;
                 if (actualColors == null) {
                     long transparent;
-                    actualColors = scheme.b0 = new IconButtonColors(transparent = Color.f, contentColor, transparent,
-                            Color.b(0.38F, contentColor));
+                    actualColors = scheme.b0 = new IconButtonColors(transparent = Color.Transparent, contentColor, transparent,
+                            Color.copy(0.38F, contentColor));
                 }
                 long currentContent = actualColors.b;
-                if (!ColorEquality.a(currentContent, contentColor)) {
-                    long disabledContent = Color.b(0.38F, contentColor);
+                if (!ColorEquality.areEqual(currentContent, contentColor)) {
+                    long disabledContent = Color.copy(0.38F, contentColor);
                     long container = actualColors.a;
                     long disabledContainer = actualColors.c;
                     long newContent = contentColor == 16L ? currentContent : contentColor;
                     long newDisabledContent = disabledContent == 16L ? actualColors.d : disabledContent;
                     actualColors = new IconButtonColors(container, newContent, disabledContainer, newDisabledContent);
                 }
-                actualShape = ShapesKt.a(shapeFull, composer);
+                actualShape = ShapesKt.fromToken(shapeFull, composer);
                 resolved = flags & ~0x71c00;
                 actualModifier = co0.a;
                 enabled = true;
@@ -1282,41 +1282,41 @@ public abstract class LampUiKt {
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.V(977045485);
             Object sourceValue = composer.K();
-            if (sourceValue == ComposerCompanion.a) {
+            if (sourceValue == ComposerCompanion.Empty) {
                 sourceValue = new MutableInteractionSource();
                 composer.f0(sourceValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             composer.p(false);
-            MinimumTouchTargetLocal touchTarget = LocalMinimumInteractiveComponentSize.a;
-            Modifier sized = modifier.c(MinimumInteractiveElement.a);
+            MinimumTouchTargetLocal touchTarget = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+            Modifier sized = modifier.c(MinimumInteractiveElement.INSTANCE);
             float padding = LampUiKt.iconPadding;
             // Button size: the icon plus padding on both sides, at least 40.
             long size = DpSize.c(iconSize + (padding + padding), 40.0F);
-            FillElement baseModifier = SizeKt.a;
+            FillElement baseModifier = SizeKt.FillWholeMaxWidth;
             Modifier buttonModifier = ym0.u(clickableWithSource(
-                    ym0.r(ClipKt.m(SizeKt.g(sized, DpSizeParts.b(size), DpSizeParts.a(size)), shape), enabled ? colors.a : colors.c, shape),
-                    interactionSource, RippleIndication.a(0.0F, 7, false), enabled, new Role(0), onClick, 8));
-            BoxMeasurePolicy boxPolicy = BoxKt.c(t2.j, false);
+                    ym0.r(ClipKt.clip(SizeKt.size(sized, DpSizeParts.width(size), DpSizeParts.height(size)), shape), enabled ? colors.a : colors.c, shape),
+                    interactionSource, RippleIndication.ripple(0.0F, 7, false), enabled, new Role(0), onClick, 8));
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false);
             int keyHash = nk.z(composer);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier boxModifier = yj.I(composer, buttonModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            Updater.m(t2.A, composer, boxPolicy);
-            Updater.m(t2.z, composer, locals);
+            Updater.set(t2.A, composer, boxPolicy);
+            Updater.set(t2.z, composer, locals);
             ColorTokenKey setKeyHash = t2.B;
             if (composer.S || !fb0.e(composer.K(), keyHash)) {
                 m2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.m(t2.y, composer, boxModifier);
+            Updater.set(t2.y, composer, boxModifier);
             long contentColor = enabled ? colors.b : colors.d;
-            fk.a(LocalContentColor.a.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+            fk.a(ContentColorKt.LocalContentColor.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
             composer.p(true);
         } else {
             composer.Q();
@@ -1331,7 +1331,7 @@ public abstract class LampUiKt {
         CoroutineContext context = composer.R;
         boolean keyChanged = composer.f(key);
         Object value = composer.K();
-        if (keyChanged || value == ComposerCompanion.a) {
+        if (keyChanged || value == ComposerCompanion.Empty) {
             value = new LaunchedEffectImpl(context, block);
             composer.f0(value);
         }
@@ -1342,7 +1342,7 @@ public abstract class LampUiKt {
         CoroutineContext context = composer.R;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object value = composer.K();
-        if (keysChanged || value == ComposerCompanion.a) {
+        if (keysChanged || value == ComposerCompanion.Empty) {
             value = new LaunchedEffectImpl(context, block);
             composer.f0(value);
         }
@@ -1355,10 +1355,10 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.f(hit) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(terms) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            long highlightColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).c;
+            long highlightColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).c;
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.e(highlightColor);
             Object annotated = composer.K();
-            if (invalid || annotated == ComposerCompanion.a) {
+            if (invalid || annotated == ComposerCompanion.Empty) {
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
                 ArrayList styleRanges = new ArrayList<>();
@@ -1475,12 +1475,12 @@ public abstract class LampUiKt {
                     }
                     result.add(currentRange);
                 } else {
-                    merged = EmptyList.e;
+                    merged = EmptyList.INSTANCE;
                 }
                 Iterator rangeIterator = merged.iterator();
                 while (rangeIterator.hasNext()) {
                     IntProgression range = (IntRange) rangeIterator.next();
-                    FontWeight bold = FontWeight.k;
+                    FontWeight bold = FontWeight.Bold;
                     yf1 style = new yf1(0L, 0L, bold, null, null, null, null, 0L, null, null, null, highlightColor, null,
                             null, 63483);
                     int start = range.e;
@@ -1497,30 +1497,30 @@ public abstract class LampUiKt {
                 composer.f0(annotated);
             }
             AnnotatedString annotatedText = (AnnotatedString) annotated;
-            Modifier rowModifier = u1.r(clickableModifier(SizeKt.a, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
+            Modifier rowModifier = u1.r(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier columnModifier = yj.I(composer, rowModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            Updater.m(t2.A, composer, columnPolicy);
-            Updater.m(t2.z, composer, locals);
+            Updater.set(t2.A, composer, columnPolicy);
+            Updater.set(t2.z, composer, locals);
             Integer compositeKey = hashCode;
-            Updater.m(t2.B, composer, compositeKey);
+            Updater.set(t2.B, composer, compositeKey);
             Updater.j(composer);
-            Updater.m(t2.y, composer, columnModifier);
+            Updater.set(t2.y, composer, columnModifier);
             String title = hit.title();
-            ProvidableCompositionLocal typographyKey = LocalTypography.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.j(typographyKey)).i;
-            TextKt.b(title, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+            TextKt.Text(title, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131066);
-            TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.j(typographyKey)).j,
+            TextKt.Text(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.j(typographyKey)).j,
                     composer, 0, 0, 262142);
             composer.p(true);
         } else {
@@ -1542,11 +1542,11 @@ public abstract class LampUiKt {
                 | (composer.h(onOpenResult) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             eb0.c(false, onBack, composer, dirty >> 9 & 0x70, 1);
-            FocusManager focusManager = (FocusManager) composer.j(LocalFocusManager.i);
+            FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.LocalFocusManager);
             Object[] queryKeys = new Object[0];
             int queryInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object queryInit = composer.K();
-            ComposerEmpty empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (queryInvalid != 0 || queryInit == empty) {
                 queryInit = new ScopeSearch(initialQuery, 0);
                 composer.f0(queryInit);
@@ -1720,12 +1720,12 @@ public abstract class LampUiKt {
                 searchEffect = effect;
             }
             launchForKeys(queryKey, scope, (Function2) searchEffect, composer);
-            FillElement fillModifier = SizeKt.b;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(u1.d, t2.r, composer, 0);
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier columnModifier = yj.I(composer, fillModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1733,18 +1733,18 @@ public abstract class LampUiKt {
                 composer.i0();
             }
             ColorTokenKey setPolicy = t2.A;
-            Updater.m(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             ColorTokenKey setLocals = t2.z;
-            Updater.m(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ColorTokenKey setKeyHash = t2.B;
-            Updater.m(setKeyHash, composer, compositeKey);
+            Updater.set(setKeyHash, composer, compositeKey);
             Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
-            Updater.m(setModifier, composer, columnModifier);
-            Modifier rowPadding = u1.q(SizeKt.a, 4.0F);
+            Updater.set(setModifier, composer, columnModifier);
+            Modifier rowPadding = u1.q(SizeKt.FillWholeMaxWidth, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
-            RowMeasurePolicy rowPolicy = RowKt.a(u1.c, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u1.c, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = yj.I(composer, rowPadding);
@@ -1754,10 +1754,10 @@ public abstract class LampUiKt {
             } else {
                 composer.i0();
             }
-            Updater.m(setPolicy, composer, rowPolicy);
-            Updater.m(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             m2.o(rowKeyHash, composer, setKeyHash, composer);
-            Updater.m(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             eb0.b(onBack, composer, dirty >> 12 & 0xe);
             String query = (String) queryState.getValue();
             boolean changeInvalid = composer.f(queryState) | composer.f(bookState);
@@ -1841,7 +1841,7 @@ public abstract class LampUiKt {
 
     public static final void enqueueSideEffect(Function0 effect, Composer composer) {
         Operations changes = composer.M.b.a;
-        changes.X(SideEffectOperation.c);
+        changes.X(SideEffectOperation.INSTANCE);
         nk.L(changes, 0, effect);
     }
 
@@ -1860,21 +1860,21 @@ public abstract class LampUiKt {
             } else {
                 composer.i0();
             }
-            Updater.m(state.firstProvider, composer, state);
-            Updater.m(state.secondProvider, composer, context);
-            Updater.m(state.thirdProvider, composer, measurePolicy);
-            ComposeUiNodeCompanion.c.getClass();
-            Updater.m(t2.z, composer, locals);
+            Updater.set(state.firstProvider, composer, state);
+            Updater.set(state.secondProvider, composer, context);
+            Updater.set(state.thirdProvider, composer, measurePolicy);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Updater.set(t2.z, composer, locals);
             Updater.j(composer);
-            Updater.m(t2.y, composer, materialized);
+            Updater.set(t2.y, composer, materialized);
             Integer compositeKey = hashCode;
-            Updater.m(t2.B, composer, compositeKey);
+            Updater.set(t2.B, composer, compositeKey);
             composer.p(true);
             if (!composer.z()) {
                 composer.V(-1259245908);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.K();
-                if (stateChanged || effect == ComposerCompanion.a) {
+                if (stateChanged || effect == ComposerCompanion.Empty) {
                     effect = new TextHandler(10, state);
                     composer.f0(effect);
                 }
@@ -1950,14 +1950,14 @@ public abstract class LampUiKt {
                 if (modifierDefault != 0) {
                     modifier = co0.a;
                 }
-                PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-                actualShape = ShapesKt.a(fb0.r, composer);
+                PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+                actualShape = ShapesKt.fromToken(fb0.r, composer);
                 resolved = flags & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    actualColors = ButtonDefaults.a((ColorScheme) composer.j(ColorSchemeKt.a));
+                    actualColors = ButtonDefaults.a((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
                     resolved = flags & ~0xfc00;
                 }
-                actualPadding = ButtonDefaults.b;
+                actualPadding = ButtonDefaults.TextButtonContentPadding;
                 actualModifier = modifier;
                 enabled = true;
             }
@@ -2005,11 +2005,11 @@ public abstract class LampUiKt {
             if (modifierDefault != 0) {
                 actualModifier = co0.a;
             }
-            ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.a);
-            ProvidableCompositionLocal shapesKey = ShapesKt.a;
+            ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
+            ProvidableCompositionLocal shapesKey = ShapesKt.LocalShapes;
             CornerBasedShape shape = ((Shapes) composer.j(shapesKey)).b;
             long background = selected ? scheme.c : scheme.p;
-            SurfaceKt.a(clickableModifier(ClipKt.m(actualModifier.c(SizeKt.a), ((Shapes) composer.j(shapesKey)).b), false, null,
+            SurfaceKt.Surface(clickableModifier(ClipKt.clip(actualModifier.c(SizeKt.FillWholeMaxWidth), ((Shapes) composer.j(shapesKey)).b), false, null,
                     new Role(0), onClick, 11), shape, background, 0L, 0.0F, 0.0F,
                     fk.e0(-1363549206, new CellContentLambda(label, emphasized, selected), composer), composer, 12582912,
                     120);
@@ -2033,7 +2033,7 @@ public abstract class LampUiKt {
         } else {
             co0 emptyModifier = co0.a;
             clickable = interactionSource != null
-                    ? IndicationKt.a(emptyModifier, interactionSource, indication)
+                    ? IndicationKt.indication(emptyModifier, interactionSource, indication)
                             .c(new ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick))
                     : yj.r(emptyModifier, new ComposedClickableFactory(indication, enabled, actualRole, onClick));
         }

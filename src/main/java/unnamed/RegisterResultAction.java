@@ -41,7 +41,7 @@ public final class RegisterResultAction extends Lambda implements Function1 {
       Integer existing = (Integer) keyToId.get(fullKey);
       if (existing == null) {
          // Take the first generated number that is not yet used as an id.
-         RequestCodeGenerator seq = RequestCodeGenerator.g;
+         RequestCodeGenerator seq = RequestCodeGenerator.INSTANCE;
          GeneratorSequence filtered = new GeneratorSequence(seq, new RequestCodeNext(8), 1);
          ConstrainedOnceSequence iterable = new ConstrainedOnceSequence(filtered);
          Iterator iterator = iterable.iterator();

@@ -24,7 +24,7 @@ public final class SectionTitleLambda implements SuspendBiFunction {
         }
         int changed = (Integer) flags;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

@@ -49,6 +49,6 @@ public final class SettingsComponents {
     }
 
     static void text(String text, ComposerState composer) {
-        TextKt.b(text, co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(text, co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

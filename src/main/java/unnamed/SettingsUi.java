@@ -47,11 +47,11 @@ public final class SettingsUi {
         SettingsComponents.text(StringLookup.stringResource(R.string.open_settings, composer), composer);
         Thunk export = launch(exporter, "lamp-marks.csv");
         Thunk importMarks = launch(importer, new String[] {"text/*", "application/csv", "application/vnd.ms-excel"});
-        SurfaceKt.a(co0.a, null, 0L, 0L, 0.0F, 0.0F, ResultUnwrapper.composableLambda(-1993467530,
+        SurfaceKt.Surface(co0.a, null, 0L, 0L, 0.0F, 0.0F, ResultUnwrapper.composableLambda(-1993467530,
                 new SettingsScreenContent((CallbackTarget) target, export, importMarks, settings), composer), composer, 0, 0);
         ThemeScreens.themeSection(themes, theme, onThemeChange, composer, 0);
         SettingsComponents.sectionHeader(StringLookup.stringResource(R.string.settings_support, composer), composer, 0);
-        SurfaceKt.a(co0.a, null, 0L, 0L, 0.0F, 0.0F, ResultUnwrapper.composableLambda(1320766014,
+        SurfaceKt.Surface(co0.a, null, 0L, 0L, 0.0F, 0.0F, ResultUnwrapper.composableLambda(1320766014,
                 new ComposeScreenLambda(context, diagnostics, lines((SettingsData) settings.getValue(), theme), 9), composer),
                 composer, 0, 0);
         UpdateScope scope = composer.endRestartGroup();

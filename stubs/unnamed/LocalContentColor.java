@@ -1,7 +1,0 @@
-// Stand-in for Compose's LocalContentColor (black by default).
-package unnamed;
-
-public final class LocalContentColor {
-    private static final Color BLACK = new Color(0xFF000000L << 32);
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Thunk) () -> BLACK);
-}
