@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ComposeFactories {
     public static Modifier graphicsLayer(float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
-        return co0.a;
+        return ModifierCompanion.instance;
     }
 }

@@ -35,7 +35,7 @@ public class DrawingUtils {
 
     // A framework content box (ComposeScreenLambda case 0; which one is unsure): it holds its content.
     public static void contentBox(ContentLambda onClick, SurfaceStyle style, IndicationToken content, ComposerState composer, int changed) {
-        LayoutNode.emit(composer, co0.a, content);
+        LayoutNode.emit(composer, ModifierCompanion.instance, content);
     }
 
     // Modifiers that report to a callback (onSizeChanged-like); nothing is measured here, so they never call it.

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class FindToolbar {
     public static void content(FindToolbarState state, InAppRenderer renderer, IndicationToken content, ComposerState composer, int changed) {
-        LayoutNode.emit(composer, co0.a, content);
+        LayoutNode.emit(composer, ModifierCompanion.instance, content);
     }
 }

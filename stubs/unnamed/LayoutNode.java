@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public Modifier modifier = co0.a;
+    public Modifier modifier = ModifierCompanion.instance;
     public Object policy;
     public DensityInfo density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

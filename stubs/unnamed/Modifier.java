@@ -6,8 +6,8 @@ import java.util.List;
 public interface Modifier {
     // then
     default Modifier c(Modifier other) {
-        if (other == co0.a) return this;
-        return this == co0.a ? other : new Combined(this, other);
+        if (other == ModifierCompanion.instance) return this;
+        return this == ModifierCompanion.instance ? other : new Combined(this, other);
     }
 
     default Modifier then(Modifier other) {

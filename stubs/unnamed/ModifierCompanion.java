@@ -1,6 +1,11 @@
 // Stand-in for Compose's Modifier companion, the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final Modifier instance = co0.a;
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    public void collect(List<Object> out) {
+    }
 }

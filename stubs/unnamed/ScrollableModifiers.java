@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ScrollableModifiers {
     public static Modifier scrollable(ScrollState state, Orientation orientation, boolean enabled, boolean reverse, InteractionSource source) {
-        return co0.a;
+        return ModifierCompanion.instance;
     }
 }

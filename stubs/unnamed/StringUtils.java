@@ -34,6 +34,6 @@ public final class StringUtils {
 
     // material3's HorizontalDivider: an empty node.
     public static void divider(Modifier modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier == null ? co0.a : modifier, null);
+        LayoutNode.emit(composer, modifier == null ? ModifierCompanion.instance : modifier, null);
     }
 }

@@ -15,12 +15,12 @@ public final class TextKt implements Modifier {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode.emit(composer, (modifier == null ? co0.a : modifier).c(new TextKt(text, style, null)), null);
+        LayoutNode.emit(composer, (modifier == null ? ModifierCompanion.instance : modifier).c(new TextKt(text, style, null)), null);
     }
 
     public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode.emit(composer, (modifier == null ? co0.a : modifier).c(new TextKt(text.text, style, text)), null);
+        LayoutNode.emit(composer, (modifier == null ? ModifierCompanion.instance : modifier).c(new TextKt(text.text, style, text)), null);
     }
 }

@@ -30,7 +30,7 @@ public final class dk {
     // A lazy list or grid: a node that holds every item its content adds to the scope.
     static void lazy(Modifier modifier, Object scope, IntervalList intervals, ComposeCallback content, Composer composer) {
         content.invoke(scope);
-        LayoutNode.emit(composer, modifier == null ? co0.a : modifier, (SuspendBiFunction) (c, changed) -> {
+        LayoutNode.emit(composer, modifier == null ? ModifierCompanion.instance : modifier, (SuspendBiFunction) (c, changed) -> {
             intervals.compose(SqliteFtsAdapter.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         });

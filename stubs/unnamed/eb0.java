@@ -19,7 +19,7 @@ public final class eb0 implements Modifier {
 
     // The back-arrow button of a screen's top row.
     public static void b(Function0 onBack, Composer composer, int changed) {
-        LayoutNode.emit(composer, LampUiKt.clickableModifier(co0.a, true, StringResourcesKt.stringResource(com.bridavo.lamp.R.string.back, composer), new Role(0), onBack, 0), null);
+        LayoutNode.emit(composer, LampUiKt.clickableModifier(ModifierCompanion.instance, true, StringResourcesKt.stringResource(com.bridavo.lamp.R.string.back, composer), new Role(0), onBack, 0), null);
     }
 
     // BackHandler: while it is on screen and enabled, back calls onBack.
@@ -30,7 +30,7 @@ public final class eb0 implements Modifier {
     // An icon button labelled by its content description (defaults 8: the default tint).
     public static void e(int icon, String contentDescription, Function0 onClick, long tint, Composer composer, int changed,
             int defaults) {
-        LayoutNode.emit(composer, LampUiKt.clickableModifier(co0.a, true, contentDescription, new Role(0), onClick, 0), null);
+        LayoutNode.emit(composer, LampUiKt.clickableModifier(ModifierCompanion.instance, true, contentDescription, new Role(0), onClick, 0), null);
     }
 
     // A single-line query field: shows value, reports edits to onValueChange, the hint is its label. The IME action

@@ -32,7 +32,7 @@ public final class yj {
 
     // Modifier.composed: the factory's modifier (it needs no composer here).
     public static Modifier r(Modifier modifier, ComposeFunction3 factory) {
-        return modifier.c((Modifier) factory.invoke(co0.a, null, 0));
+        return modifier.c((Modifier) factory.invoke(ModifierCompanion.instance, null, 0));
     }
 
     // until: the range from start to end - 1 (empty when end is Int.MIN_VALUE).

@@ -97,9 +97,9 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
         ComposeCallback open = (ComposeCallback) remember(c, false, new AppContent(new Object[] {route, jump, scope}, target, null, 5));
         c.startGroup(opened == null ? -1 : opened ? current : -2);
         if (opened == null) {
-            TextKt.Text(activity.getString(R.string.opening), co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            TextKt.Text(activity.getString(R.string.opening), ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
         } else if (!opened) {
-            TextKt.Text(activity.getString(R.string.open_failed), co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            TextKt.Text(activity.getString(R.string.open_failed), ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
             eb0.e(0, activity.getString(R.string.retry), new AppContent(app, null, null, 4), 0L, c, 0, 8);
         } else if (current == GO_TO) {
             LampUiKt.BibleScreen(app, chapter, open, back, c, 0);
@@ -171,7 +171,7 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
         Set selected = (Set) selection.getValue();
         Set flash = jumped != null && jumped.verse.book == chapter.bookId && jumped.verse.chapter == chapter.chapter
                 ? jumped.flash : EmptySets.EMPTY;
-        TextKt.Text(((ChapterContent) content).bookTitle + " " + chapter.chapter, co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0,
+        TextKt.Text(((ChapterContent) content).bookTitle + " " + chapter.chapter, ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0,
                 ((ThemeTokens) c.consume(ThemeLocal.INSTANCE)).accent, c, 0, 0, 0);
         button(activity, R.string.previous_chapter, new AppContent(new LambdaTask(24, scope, target), chapter, -1, 10), c);
         button(activity, R.string.next_chapter, new AppContent(new LambdaTask(24, scope, target), chapter, 1, 10), c);
@@ -181,7 +181,7 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
         ContentLambda clear = new AppContent(selection, EmptySets.EMPTY, null, 14);
         c.startGroup(selected.isEmpty() ? 0 : (Boolean) confirming.getValue() ? 2 : 1);
         if (!selected.isEmpty() && (Boolean) confirming.getValue()) {
-            TextKt.Text(activity.getString(R.string.remove_marks_confirm), co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            TextKt.Text(activity.getString(R.string.remove_marks_confirm), ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
             button(activity, R.string.remove_marks, new AppStartupAction(app, selected, activity, clear, confirming), c);
             button(activity, R.string.cancel, new AppContent(confirming, Boolean.FALSE, null, 14), c);
         } else if (!selected.isEmpty()) {

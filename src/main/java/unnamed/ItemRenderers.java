@@ -24,7 +24,7 @@ public final class ItemRenderers {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(NodeProps.SET_MODIFIER, composer, AlignmentTokens.INSTANCE);
+        NodeUpdater.set(NodeProps.SET_MODIFIER, composer, ModifierCompanion.instance);
         for (VerseRecord verse : entry.verses) {
             int id = verse.ref.packed();
             composer.startGroup(id);
@@ -38,7 +38,7 @@ public final class ItemRenderers {
                 tap = new AppContent(onTap, id, null, 1);
                 composer.updateRememberedValue(tap);
             }
-            Modifier modifier = LampUiKt.clickableModifier(AlignmentTokens.INSTANCE, true, label.toString(), new Role(0), (Function0) tap, 0);
+            Modifier modifier = LampUiKt.clickableModifier(ModifierCompanion.instance, true, label.toString(), new Role(0), (Function0) tap, 0);
             TextKt.Text(annotate(verse, renderer, selected.contains(id) ? SELECTED : flash.contains(id) ? FLASH : 0L), modifier,
                     0L, 0L, 0L, 0L, 0, true, 0, 0, null, null, renderer.style, composer, 0, 0, 0);
             composer.endGroup();

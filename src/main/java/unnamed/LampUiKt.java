@@ -882,7 +882,7 @@ public abstract class LampUiKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = co0.a;
+                    actualModifier = ModifierCompanion.instance;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1067,7 +1067,7 @@ public abstract class LampUiKt {
             Updater.set(t2.y, composer, columnModifier);
             String name = book.name;
             TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).f;
-            TextKt.Text(name, u1.r(co0.a, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            TextKt.Text(name, u1.r(ModifierCompanion.instance, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131068);
             AdaptiveGridCells cells = new AdaptiveGridCells();
             if (Dp.compare(56.0F, 0.0F) <= 0) {
@@ -1170,7 +1170,7 @@ public abstract class LampUiKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).k;
             long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s;
-            TextKt.Text(text, u1.r(co0.a, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextKt.Text(text, u1.r(ModifierCompanion.instance, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.Q();
@@ -1233,7 +1233,7 @@ public abstract class LampUiKt {
                 }
                 actualShape = ShapesKt.fromToken(shapeFull, composer);
                 resolved = flags & ~0x71c00;
-                actualModifier = co0.a;
+                actualModifier = ModifierCompanion.instance;
                 enabled = true;
             }
             composer.q();
@@ -1948,7 +1948,7 @@ public abstract class LampUiKt {
                 actualPadding = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = co0.a;
+                    modifier = ModifierCompanion.instance;
                 }
                 PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
                 actualShape = ShapesKt.fromToken(fb0.r, composer);
@@ -2003,7 +2003,7 @@ public abstract class LampUiKt {
                 emphasized = false;
             }
             if (modifierDefault != 0) {
-                actualModifier = co0.a;
+                actualModifier = ModifierCompanion.instance;
             }
             ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
             ProvidableCompositionLocal shapesKey = ShapesKt.LocalShapes;
@@ -2031,7 +2031,7 @@ public abstract class LampUiKt {
         } else if (indication == null) {
             clickable = new ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick);
         } else {
-            co0 emptyModifier = co0.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.instance;
             clickable = interactionSource != null
                     ? IndicationKt.indication(emptyModifier, interactionSource, indication)
                             .c(new ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick))

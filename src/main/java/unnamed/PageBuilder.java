@@ -64,7 +64,7 @@ public final class PageBuilder implements ContentRenderer {
                 }
                 composerState.endGroup(false);
                 long contentColor = ((Palette) composerState.consume(PaletteLocal.INSTANCE)).contentColor;
-                TextRenderer.draw(str, ColorMath.padding(AlignmentTokens.INSTANCE, 0.0f, z ? 8.0f : 0.0f, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, z ? new TextCategory(3) : new TextCategory(5), 0L, 0, false, 0, 0, textStyleCopy, composerState, 0, 0, 130040);
+                TextRenderer.draw(str, ColorMath.padding(ModifierCompanion.instance, 0.0f, z ? 8.0f : 0.0f, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, z ? new TextCategory(3) : new TextCategory(5), 0L, 0, false, 0, 0, textStyleCopy, composerState, 0, 0, 130040);
                 composerState.endGroup(false);
             } else if (listEntry instanceof ItemEntry) {
                 composerState.startGroup(349138526);

@@ -90,7 +90,7 @@ public final class SearchJob implements Function1, ContentRenderer, Thunk {
             ChapterRef ref = (ChapterRef) second;
             int chapter = index + 1;
             LampUiKt.ChapterCell(String.valueOf(chapter), ref.bookId == book.id && ref.chapter == chapter,
-                    new JumpHandler((ComposeCallback) third, chapter, 0), false, co0.a, composer, 0, 24);
+                    new JumpHandler((ComposeCallback) third, chapter, 0), false, ModifierCompanion.instance, composer, 0, 24);
         } else if (kind == 14) {
             ScopeOption option = (ScopeOption) ((List) first).get(index);
             StateHolder scopeState = (StateHolder) second;

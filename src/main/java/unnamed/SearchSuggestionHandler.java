@@ -49,7 +49,7 @@ public final class SearchSuggestionHandler implements Function1, ContentRenderer
         ChapterRef ref = recent().get((Integer) index);
         SearchResultItem book = ref.book();
         LampUiKt.ChapterCell(book.name + " " + ref.chapter, false, new JumpHandler(new LambdaTask(5, onOpen, book), ref.chapter, 0),
-                false, co0.a, (Composer) composer, 0, 24);
+                false, ModifierCompanion.instance, (Composer) composer, 0, 24);
         return Unit.INSTANCE;
     }
 }

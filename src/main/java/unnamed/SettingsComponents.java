@@ -21,7 +21,7 @@ public final class SettingsComponents {
         for (Object item : options) {
             ValuePair option = (ValuePair) item;
             Thunk select = () -> onSelect.invoke(option.first);
-            row(LampUiKt.clickableModifier(co0.a, active, null, new Role(3), select, 0), (String) option.second, null,
+            row(LampUiKt.clickableModifier(ModifierCompanion.instance, active, null, new Role(3), select, 0), (String) option.second, null,
                     Intrinsics.areEqual(option.first, selected) ? chosen : null, composer);
         }
     }
@@ -30,7 +30,7 @@ public final class SettingsComponents {
     public static void switchRow(String title, String detail, boolean checked, ComposeCallback onChange,
             ComposerState composer, int changed) {
         Thunk toggle = () -> onChange.invoke(!checked);
-        row(LampUiKt.clickableModifier(co0.a, true, null, new Role(2), toggle, 0), title, detail,
+        row(LampUiKt.clickableModifier(ModifierCompanion.instance, true, null, new Role(2), toggle, 0), title, detail,
                 composer.context.getString(checked ? R.string.state_on : R.string.state_off), composer);
     }
 
@@ -49,6 +49,6 @@ public final class SettingsComponents {
     }
 
     static void text(String text, ComposerState composer) {
-        TextKt.Text(text, co0.a, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(text, ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -47,11 +47,11 @@ public final class SettingsUi {
         SettingsComponents.text(StringLookup.stringResource(R.string.open_settings, composer), composer);
         Thunk export = launch(exporter, "lamp-marks.csv");
         Thunk importMarks = launch(importer, new String[] {"text/*", "application/csv", "application/vnd.ms-excel"});
-        SurfaceKt.Surface(co0.a, null, 0L, 0L, 0.0F, 0.0F, ResultUnwrapper.composableLambda(-1993467530,
+        SurfaceKt.Surface(ModifierCompanion.instance, null, 0L, 0L, 0.0F, 0.0F, ResultUnwrapper.composableLambda(-1993467530,
                 new SettingsScreenContent((CallbackTarget) target, export, importMarks, settings), composer), composer, 0, 0);
         ThemeScreens.themeSection(themes, theme, onThemeChange, composer, 0);
         SettingsComponents.sectionHeader(StringLookup.stringResource(R.string.settings_support, composer), composer, 0);
-        SurfaceKt.Surface(co0.a, null, 0L, 0L, 0.0F, 0.0F, ResultUnwrapper.composableLambda(1320766014,
+        SurfaceKt.Surface(ModifierCompanion.instance, null, 0L, 0L, 0.0F, 0.0F, ResultUnwrapper.composableLambda(1320766014,
                 new ComposeScreenLambda(context, diagnostics, lines((SettingsData) settings.getValue(), theme), 9), composer),
                 composer, 0, 0);
         UpdateScope scope = composer.endRestartGroup();
@@ -62,7 +62,7 @@ public final class SettingsUi {
 
     /** A row of title and detail that calls onClick when tapped. */
     public static void settingsRow(String title, String detail, ContentLambda onClick, ComposerState composer, int changed) {
-        SettingsComponents.row(LampUiKt.clickableModifier(co0.a, true, null, new Role(0), onClick, 0), title, detail, null,
+        SettingsComponents.row(LampUiKt.clickableModifier(ModifierCompanion.instance, true, null, new Role(0), onClick, 0), title, detail, null,
                 composer);
     }
 
