@@ -14,9 +14,7 @@ public class ComposerState extends Composer {
     private static final ArrayList<ComposerState> active = new ArrayList<>();
     private boolean scheduled;
 
-    public boolean inserting;
     public long keyHash;
-    public long compoundKeyHash;
     public final LayoutNode root = new LayoutNode();
     // LocalContext: the context of the view that hosts this composition
     public android.content.Context context;
@@ -126,13 +124,11 @@ public class ComposerState extends Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setHash(long hash) {
         keyHash = hash;
         compoundKeyHash = hash;
-        T = hash;
     }
 
     private Group startGroup(int key, boolean node) {
@@ -323,6 +319,14 @@ public class ComposerState extends Composer {
         return changed(value);
     }
 
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
     public Object consume(Object local) {
         LocalMap map = locals.peek();
         if (map.values.containsKey(local)) return map.values.get(local);
@@ -353,14 +357,6 @@ public class ComposerState extends Composer {
 
     public LocalMap currentLocals() {
         return locals.peek();
-    }
-
-    public void W(int key) {
-        startRestartGroup(key);
-    }
-
-    public UpdateScope r() {
-        return endRestartGroup();
     }
 
     public void V(int key) {
@@ -395,57 +391,18 @@ public class ComposerState extends Composer {
         return changedInstance(value);
     }
 
-    public boolean g(boolean value) {
-        return changed(value);
+    public void startDefaults() {
     }
 
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    public LocalMap l() {
-        return locals.peek();
-    }
-
-    public void Y() {
-        startReusableNode();
-    }
-
-    public void k() {
-        createNode();
-    }
-
-    public void i0() {
-        useNode();
-    }
-
-    // startDefaults
-    public void S() {
-    }
-
-    // defaultsInvalid: defaults are always computed again.
-    public boolean x() {
+    // Defaults are always computed again.
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    // endDefaults
-    public void q() {
+    public void endDefaults() {
     }
 
-    // skipping
-    public boolean z() {
+    public boolean getSkipping() {
         return false;
     }
 }

@@ -23,11 +23,11 @@ public class LayoutNode {
 
     // Emits a node with the given modifier and composes content (a Function2 called with composer and 0) inside it.
     public static void emit(Composer composer, Modifier modifier, Function2 content) {
-        composer.Y();
-        if (composer.S) {
-            composer.k();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
         } else {
-            composer.i0();
+            composer.useNode();
         }
         Updater.set(t2.y, composer, modifier);
         if (content != null) {

@@ -7,7 +7,7 @@ public final class ShapesKt {
     public static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal((Thunk) () -> DEFAULT);
 
     public static Shape fromToken(ShapeKeyTokens token, Composer composer) {
-        Shapes shapes = (Shapes) composer.j(LocalShapes);
+        Shapes shapes = (Shapes) composer.consume(LocalShapes);
         switch (token) {
             case CornerExtraLarge: return shapes.e;
             case CornerExtraSmall: return shapes.a;

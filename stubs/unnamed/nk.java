@@ -16,6 +16,6 @@ public final class nk {
     }
 
     public static int z(Composer composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

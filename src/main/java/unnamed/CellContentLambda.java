@@ -16,9 +16,9 @@ public final class CellContentLambda implements SuspendBiFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             long color = selected ? scheme.d : emphasized ? scheme.a : 0L;
-            TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).j;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
             // Without a tint the color stays the default (bit 2 of the defaults).
             TextKt.Text(label, u1.r(ModifierCompanion.instance, 8.0F, 12.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                     selected || emphasized ? 131064 : 131068);

@@ -444,7 +444,7 @@ public abstract class LampUiKt {
     }
 
     public static final void ChapterRefPanel(ChapterRef ref, ComposeCallback onOpen, Composer composer, int changed) {
-        composer.W(428961057);
+        composer.startRestartGroup(428961057);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.f(ref) : composer.h(ref)) ? 4 : 2) | changed;
@@ -473,7 +473,7 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GridRestartLambda(changed, 1, ref, onOpen);
         }
@@ -483,7 +483,7 @@ public abstract class LampUiKt {
             int changed) {
         onBookTap.getClass();
         onGoToOrdinal.getClass();
-        composer.W(-1931492091);
+        composer.startRestartGroup(-1931492091);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onBookTap) ? 256 : 128)
                 | (composer.h(onGoToOrdinal) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -597,15 +597,15 @@ public abstract class LampUiKt {
             List suggestions = (List) suggestionsValue;
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yj.I(composer, fillModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ColorTokenKey setPolicy = t2.A;
             Updater.set(setPolicy, composer, columnPolicy);
@@ -621,14 +621,14 @@ public abstract class LampUiKt {
             VerticalAlignment verticalAlignment = t2.p;
             HorizontalArrangement rowArrangement = u1.c;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = yj.I(composer, rowPadding);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
@@ -756,7 +756,7 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScreenContent(app, ref, onBookTap, (ContentLambda) onGoToOrdinal, changed, 1);
         }
@@ -764,7 +764,7 @@ public abstract class LampUiKt {
 
     public static final void BaseButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             PaddingValuesImpl contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        composer.W(-1310015664);
+        composer.startRestartGroup(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -786,7 +786,7 @@ public abstract class LampUiKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         Shape actualShape;
         if ((changed & 0xc00) == 0) {
@@ -868,8 +868,8 @@ public abstract class LampUiKt {
         }
         boolean invalidFlag = true;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.Q();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -894,7 +894,7 @@ public abstract class LampUiKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
-                    ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                     actualColors = scheme.W;
                     if (actualColors == null) {
                         long defaultContainer = ColorSchemeKt.fromToken(scheme, ym0.t);
@@ -918,7 +918,7 @@ public abstract class LampUiKt {
                     actualPadding = ButtonDefaults.ContentPadding;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             composer.V(1691738187);
             Object sourceValue = composer.K();
             ComposerEmpty empty = ComposerCompanion.Empty;
@@ -967,8 +967,8 @@ public abstract class LampUiKt {
                 }
                 Animatable animatable = (Animatable) animatableValue;
                 Dp targetKey = new Dp(target);
-                boolean animateInvalid = composer.h(animatable) | composer.c(target)
-                        | ((elevationFlags & 0xe ^ 6) > 4 && composer.g(enabled) || (elevationFlags & 6) == 4)
+                boolean animateInvalid = composer.h(animatable) | composer.changedFloat(target)
+                        | ((elevationFlags & 0xe ^ 6) > 4 && composer.changedBoolean(enabled) || (elevationFlags & 6) == 4)
                         | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.f(actualElevation))
                                 && (elevationFlags & 0x180) != 256 ? false : invalidFlag)
                         | composer.h(lastInteraction);
@@ -995,7 +995,7 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestartLambda(onClick, actualModifier, enabled, actualShape, actualColors, actualElevation, actualPadding,
                     content, changed, defaults);
@@ -1044,20 +1044,20 @@ public abstract class LampUiKt {
     }
 
     public static final void BookChapters(SearchResultItem book, ChapterRef ref, ComposeCallback onOpen, Composer composer, int changed) {
-        composer.W(-1637635786);
+        composer.startRestartGroup(-1637635786);
         int dirty = changed | (composer.h(book) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yj.I(composer, fillModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(t2.A, composer, columnPolicy);
             Updater.set(t2.z, composer, locals);
@@ -1066,7 +1066,7 @@ public abstract class LampUiKt {
             Updater.j(composer);
             Updater.set(t2.y, composer, columnModifier);
             String name = book.name;
-            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).f;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).f;
             TextKt.Text(name, u1.r(ModifierCompanion.instance, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131068);
             AdaptiveGridCells cells = new AdaptiveGridCells();
@@ -1089,26 +1089,26 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeScreenLambda(book, ref, onOpen, changed, 2);
         }
     }
 
     public static final void ScopeChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
-        composer.W(1470608634);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(1470608634);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambdaImpl labelContent = fk.e0(-1479243161, new SectionTitleLambda(label, 1), composer);
             ProvidableCompositionLocal schemeKey = ColorSchemeKt.LocalColorScheme;
-            SelectableChipColors chipColors = dk.s(((ColorScheme) composer.j(schemeKey)).c, ((ColorScheme) composer.j(schemeKey)).d, composer);
+            SelectableChipColors chipColors = dk.s(((ColorScheme) composer.consume(schemeKey)).c, ((ColorScheme) composer.consume(schemeKey)).d, composer);
             int shifted = dirty >> 3;
             ChipKt.FilterChip(selected, onClick, labelContent, null, false, null, chipColors, null, null, composer,
                     shifted & 0xe | 0x180 | shifted & 0x70, 3832);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChipRestartLambda(label, selected, onClick, changed, 0);
         }
@@ -1136,7 +1136,7 @@ public abstract class LampUiKt {
 
     public static final void effectForKeyArray(Object[] keys, ComposeCallback effect, Composer composer) {
         Object[] copy = Arrays.copyOf(keys, keys.length);
-        boolean invalid = composer.d(copy.length);
+        boolean invalid = composer.changedInt(copy.length);
         for (Object key : copy) {
             invalid |= composer.f(key);
         }
@@ -1148,34 +1148,34 @@ public abstract class LampUiKt {
     }
 
     public static final void SuggestionRow(String text, Function0 onClick, Composer composer, int changed) {
-        composer.W(-1325007708);
+        composer.startRestartGroup(-1325007708);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).j;
-            long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
             TextKt.Text(text, u1.r(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SubtitleLambda(changed, 2, text, onClick);
         }
     }
 
     public static final void SectionHeader(String text, Composer composer, int changed) {
-        composer.W(1421735581);
+        composer.startRestartGroup(1421735581);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).k;
-            long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
             TextKt.Text(text, u1.r(ModifierCompanion.instance, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionTitleLambda(changed, 0, text);
         }
@@ -1183,7 +1183,7 @@ public abstract class LampUiKt {
 
     public static final void IconButton(int changed, ComposableLambdaImpl content, Function0 onClick, Composer composer, IconButtonColors colors, Modifier modifier,
             Shape shape, boolean enabled) {
-        composer.W(1413012038);
+        composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -1205,17 +1205,17 @@ public abstract class LampUiKt {
         Modifier actualModifier;
         Shape actualShape;
         if (composer.N(flags & 1, (0x92493 & flags) != 599186)) {
-            composer.S();
+            composer.startDefaults();
             int resolved;
-            if ((changed & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.Q();
                 resolved = flags & ~0x71c00;
                 actualColors = colors;
                 actualModifier = modifier;
                 actualShape = shape;
             } else {
-                long contentColor = ((Color) composer.j(ContentColorKt.LocalContentColor)).a;
-                ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
+                long contentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).a;
+                ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                 actualColors = scheme.b0;
                 if (actualColors == null) {
                     long transparent;
@@ -1236,7 +1236,7 @@ public abstract class LampUiKt {
                 actualModifier = ModifierCompanion.instance;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             int shifted = resolved << 3;
             IconButtonLayout(resolved >> 3 & 0xe | shifted & 0x70 | resolved & 0x380 | shifted & 0x70000 | resolved & 0x380000,
                     content, onClick, composer, actualColors, actualModifier, actualShape, enabled);
@@ -1246,7 +1246,7 @@ public abstract class LampUiKt {
             actualModifier = modifier;
             actualShape = shape;
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonRestartLambda(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
         }
@@ -1254,7 +1254,7 @@ public abstract class LampUiKt {
 
     public static final void IconButtonLayout(int changed, ComposableLambdaImpl content, Function0 onClick, Composer composer, IconButtonColors colors,
             Modifier modifier, Shape shape, boolean enabled) {
-        composer.W(-1134296466);
+        composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -1265,7 +1265,7 @@ public abstract class LampUiKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(shape) ? 2048 : 1024;
@@ -1299,19 +1299,19 @@ public abstract class LampUiKt {
                     interactionSource, RippleIndication.ripple(0.0F, 7, false), enabled, new Role(0), onClick, 8));
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false);
             int keyHash = nk.z(composer);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = yj.I(composer, buttonModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(t2.A, composer, boxPolicy);
             Updater.set(t2.z, composer, locals);
             ColorTokenKey setKeyHash = t2.B;
-            if (composer.S || !fb0.e(composer.K(), keyHash)) {
+            if (composer.inserting || !fb0.e(composer.K(), keyHash)) {
                 m2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(t2.y, composer, boxModifier);
@@ -1321,14 +1321,14 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonRestartLambda(modifier, onClick, enabled, shape, colors, content, changed);
         }
     }
 
     public static final void launchForKey(Function2 block, Composer composer, Object key) {
-        CoroutineContext context = composer.R;
+        CoroutineContext context = composer.applyCoroutineContext;
         boolean keyChanged = composer.f(key);
         Object value = composer.K();
         if (keyChanged || value == ComposerCompanion.Empty) {
@@ -1339,7 +1339,7 @@ public abstract class LampUiKt {
     }
 
     public static final void launchForKeys(Object firstKey, Object secondKey, Function2 block, Composer composer) {
-        CoroutineContext context = composer.R;
+        CoroutineContext context = composer.applyCoroutineContext;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object value = composer.K();
         if (keysChanged || value == ComposerCompanion.Empty) {
@@ -1351,12 +1351,12 @@ public abstract class LampUiKt {
 
     public static final void SearchResultRow(SearchTextState hit, String text, List terms, Function0 onClick, Composer composer,
             int changed) {
-        composer.W(-1589312463);
+        composer.startRestartGroup(-1589312463);
         int dirty = changed | (composer.f(hit) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(terms) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            long highlightColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).c;
-            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.e(highlightColor);
+            long highlightColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).c;
+            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedLong(highlightColor);
             Object annotated = composer.K();
             if (invalid || annotated == ComposerCompanion.Empty) {
                 StringBuilder builder = new StringBuilder(16);
@@ -1499,15 +1499,15 @@ public abstract class LampUiKt {
             AnnotatedString annotatedText = (AnnotatedString) annotated;
             Modifier rowModifier = u1.r(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yj.I(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(t2.A, composer, columnPolicy);
             Updater.set(t2.z, composer, locals);
@@ -1517,16 +1517,16 @@ public abstract class LampUiKt {
             Updater.set(t2.y, composer, columnModifier);
             String title = hit.title();
             ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.j(typographyKey)).i;
-            TextKt.Text(title, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).i;
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131066);
-            TextKt.Text(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.j(typographyKey)).j,
+            TextKt.Text(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyKey)).j,
                     composer, 0, 0, 262142);
             composer.p(true);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScreenContent(hit, text, terms, (ContentLambda) onClick, changed, 4);
         }
@@ -1537,12 +1537,12 @@ public abstract class LampUiKt {
         initialQuery.getClass();
         onOpenResult.getClass();
         onBack.getClass();
-        composer.W(391349402);
+        composer.startRestartGroup(391349402);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.f(initialQuery) ? 256 : 128)
                 | (composer.h(onOpenResult) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             eb0.c(false, onBack, composer, dirty >> 9 & 0x70, 1);
-            FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.LocalFocusManager);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Object[] queryKeys = new Object[0];
             int queryInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object queryInit = composer.K();
@@ -1722,15 +1722,15 @@ public abstract class LampUiKt {
             launchForKeys(queryKey, scope, (Function2) searchEffect, composer);
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yj.I(composer, fillModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ColorTokenKey setPolicy = t2.A;
             Updater.set(setPolicy, composer, columnPolicy);
@@ -1745,14 +1745,14 @@ public abstract class LampUiKt {
             Modifier rowPadding = u1.q(SizeKt.FillWholeMaxWidth, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u1.c, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = yj.I(composer, rowPadding);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
@@ -1833,7 +1833,7 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SearchScreenLambda(app, ref, initialQuery, onOpenResult, onBack, changed, 4);
         }
@@ -1846,19 +1846,19 @@ public abstract class LampUiKt {
     }
 
     public static final void SubcomposeHost(SubcomposeLayoutStateHolder state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
-        composer.W(-511989831);
+        composer.startRestartGroup(-511989831);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(measurePolicy) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context = nk.J(composer);
             Modifier materialized = yj.I(composer, modifier);
-            PersistentCompositionLocalMap locals = composer.l();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(state.firstProvider, composer, state);
             Updater.set(state.secondProvider, composer, context);
@@ -1870,7 +1870,7 @@ public abstract class LampUiKt {
             Integer compositeKey = hashCode;
             Updater.set(t2.B, composer, compositeKey);
             composer.p(true);
-            if (!composer.z()) {
+            if (!composer.getSkipping()) {
                 composer.V(-1259245908);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.K();
@@ -1887,7 +1887,7 @@ public abstract class LampUiKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeScreenLambda(state, modifier, measurePolicy, changed, 11);
         }
@@ -1895,7 +1895,7 @@ public abstract class LampUiKt {
 
     public static final void PlainButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             PaddingValuesImpl contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        composer.W(-1061374109);
+        composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -1938,9 +1938,9 @@ public abstract class LampUiKt {
         Shape actualShape;
         Modifier actualModifier;
         if (composer.N(flags & 1, (0x12492493 & flags) != 306783378)) {
-            composer.S();
+            composer.startDefaults();
             int resolved;
-            if ((changed & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.Q();
                 actualModifier = modifier;
                 resolved = (defaults & 0x10) != 0 ? flags & ~0xfc00 : flags & ~0x1c00;
@@ -1954,14 +1954,14 @@ public abstract class LampUiKt {
                 actualShape = ShapesKt.fromToken(fb0.r, composer);
                 resolved = flags & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    actualColors = ButtonDefaults.a((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
+                    actualColors = ButtonDefaults.a((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     resolved = flags & ~0xfc00;
                 }
                 actualPadding = ButtonDefaults.TextButtonContentPadding;
                 actualModifier = modifier;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             BaseButton(onClick, actualModifier, enabled, actualShape, actualColors, null, actualPadding, content, composer,
                     resolved & 0x7ffffffe, 0);
         } else {
@@ -1970,7 +1970,7 @@ public abstract class LampUiKt {
             actualShape = shape;
             actualPadding = contentPadding;
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextButtonRestartLambda(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed,
                     defaults);
@@ -1979,13 +1979,13 @@ public abstract class LampUiKt {
 
     public static final void ChapterCell(String label, boolean selected, Function0 onClick, boolean emphasized, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        composer.W(597482469);
-        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(597482469);
+        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int emphasizedDefault = defaults & 8;
         if (emphasizedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(emphasized) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(emphasized) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier actualModifier;
@@ -2005,18 +2005,18 @@ public abstract class LampUiKt {
             if (modifierDefault != 0) {
                 actualModifier = ModifierCompanion.instance;
             }
-            ColorScheme scheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             ProvidableCompositionLocal shapesKey = ShapesKt.LocalShapes;
-            CornerBasedShape shape = ((Shapes) composer.j(shapesKey)).b;
+            CornerBasedShape shape = ((Shapes) composer.consume(shapesKey)).b;
             long background = selected ? scheme.c : scheme.p;
-            SurfaceKt.Surface(clickableModifier(ClipKt.clip(actualModifier.c(SizeKt.FillWholeMaxWidth), ((Shapes) composer.j(shapesKey)).b), false, null,
+            SurfaceKt.Surface(clickableModifier(ClipKt.clip(actualModifier.c(SizeKt.FillWholeMaxWidth), ((Shapes) composer.consume(shapesKey)).b), false, null,
                     new Role(0), onClick, 11), shape, background, 0L, 0.0F, 0.0F,
                     fk.e0(-1363549206, new CellContentLambda(label, emphasized, selected), composer), composer, 12582912,
                     120);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CellRestartLambda(label, selected, onClick, emphasized, actualModifier, changed, defaults);
         }
@@ -2048,7 +2048,7 @@ public abstract class LampUiKt {
     }
 
     public static final CoroutineScope compositionScope(Composer composer) {
-        CoroutineContext context = composer.R;
+        CoroutineContext context = composer.applyCoroutineContext;
         return new RememberedCoroutineScope(context);
     }
 
