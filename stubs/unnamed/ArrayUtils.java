@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ArrayUtils {
     public static List asList(Object[] items) {
-        return fk.V(items);
+        return fk.asList(items);
     }
 
     // A framework layout composable (ComposeScreenLambda case 10; which one is unsure).

@@ -4,8 +4,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class dk {
-    // rememberSaveable: the value is made once and kept while the composition keeps it.
-    public static Object Q(Object[] inputs, Function0 init, Composer composer, int changed) {
+    // The value is made once and kept while the composition keeps it.
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = composer.K();
         if (value == ComposerCompanion.Empty) {
             value = init.invoke();
@@ -14,14 +14,14 @@ public final class dk {
         return value;
     }
 
-    public static void d(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object reverseLayout, Object arrangement,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollEnabled, Object overscroll, ComposeCallback content, Composer composer, int changed,
             int defaults) {
         LazyScope scope = new LazyScope();
         lazy(modifier, scope, scope.intervals, content, composer);
     }
 
-    public static void e(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object arrangement, Object alignment,
+    public static void LazyRow(Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, ComposeCallback content, Composer composer, int changed) {
         LazyScope scope = new LazyScope();
         lazy(modifier, scope, scope.intervals, content, composer);
@@ -36,15 +36,15 @@ public final class dk {
         });
     }
 
-    public static SelectableChipColors s(long selectedContainerColor, long selectedLabelColor, Composer composer) {
+    public static SelectableChipColors filterChipColors(long selectedContainerColor, long selectedLabelColor, Composer composer) {
         return new SelectableChipColors(selectedContainerColor, selectedLabelColor);
     }
 
-    public static Object p(Object node, ProvidableCompositionLocal local) {
+    public static Object currentValueOf(Object node, ProvidableCompositionLocal local) {
         return local.defaultFactory.invoke();
     }
 
-    public static long y(KeyEvent event) {
+    public static long getKey(KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class fb0 {
     public static final ShapeKeyTokens r = ShapeKeyTokens.CornerFull;
 
-    public static boolean e(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 }

@@ -6,24 +6,24 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class fk {
-    public static List V(Object[] items) {
+    public static List asList(Object[] items) {
         return Arrays.asList(items);
     }
 
-    public static ComposableLambdaImpl e0(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return ResultUnwrapper.composableLambda(key, block, (ComposerState) composer);
     }
 
     // CompositionLocalProvider with one provided value.
-    public static void a(Object[] provided, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(Object[] provided, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerState state = (ComposerState) composer;
         state.startProviders(new Object[] {provided});
         content.invokeWith(state, (changed >> 3) & 14);
         state.endProviders();
     }
 
-    // collectAsState: a state that follows the flow while it is remembered.
-    public static StateHolder y(Object flow, Composer composer, int changed) {
+    // A state that follows the flow while it is remembered.
+    public static StateHolder collectAsState(Object flow, Composer composer, int changed) {
         MutableValue source = flow instanceof StateScope ? ((StateScope) flow).state : (MutableValue) flow;
         Object value = composer.K();
         if (value == ComposerCompanion.Empty) {
@@ -33,8 +33,8 @@ public final class fk {
         return ((Collector) value).state;
     }
 
-    // LazyVerticalGrid: a node whose content adds items to a GridScope; every item is composed (nothing is measured).
-    public static void h(Object cells, Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object verticalArrangement,
+    // A node whose content adds items to a GridScope; every item is composed (nothing is measured).
+    public static void LazyVerticalGrid(Object cells, Modifier modifier, Object state, PaddingValuesImpl contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, ComposeCallback content,
             Composer composer, int changed) {
         GridScope scope = new GridScope();
@@ -67,8 +67,7 @@ public final class fk {
         }
     }
 
-    // throwIndexOverflow
-    public static void g0() {
+    public static void throwIndexOverflow() {
         ResultUnwrapper.throwOverflow();
     }
 }

@@ -13,6 +13,6 @@ public final class m2 {
     }
 
     public static void o(int keyHash, Composer composer, Function2 setter, Composer same) {
-        if (composer.inserting || !fb0.e(composer.K(), keyHash)) n(keyHash, composer, keyHash, setter);
+        if (composer.inserting || !fb0.areEqual(composer.K(), keyHash)) n(keyHash, composer, keyHash, setter);
     }
 }

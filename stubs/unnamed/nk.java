@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class nk {
-    public static CompositionContext J(Composer composer) {
+    public static CompositionContext rememberCompositionContext(Composer composer) {
         return null;
     }
 
     // the side effect that follows the pushed SideEffect operation
-    public static void L(Operations ops, int index, Object value) {
+    public static void setObject(Operations ops, int index, Object value) {
         ops.ops.add(value);
     }
 
@@ -15,7 +15,7 @@ public final class nk {
         return color;
     }
 
-    public static int z(Composer composer) {
+    public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 }

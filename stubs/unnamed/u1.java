@@ -2,26 +2,22 @@
 package unnamed;
 
 public final class u1 {
-    public static final HorizontalArrangement c = new HorizontalArrangement(0);
-    public static final Object d = "Top";
+    public static final HorizontalArrangement Start = new HorizontalArrangement(0);
+    public static final Object Top = "Top";
 
-    // PaddingValues(horizontal, vertical = 0)
-    public static PaddingValuesImpl c(float horizontal, int defaults) {
+    public static PaddingValuesImpl PaddingValues(float horizontal, int defaults) {
         return new PaddingValuesImpl(horizontal, 0.0F, horizontal, 0.0F);
     }
 
-    // PaddingValues(all)
-    public static PaddingValuesImpl d(float all) {
+    public static PaddingValuesImpl PaddingValues(float all) {
         return new PaddingValuesImpl(all, all, all, all);
     }
 
-    // padding(all)
-    public static Modifier q(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 
-    // padding(horizontal, vertical)
-    public static Modifier r(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 }

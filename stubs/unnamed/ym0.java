@@ -10,13 +10,11 @@ public final class ym0 {
     public static final float x = 0.38F;
     public static final float y = 0.0F;
 
-    // background(color, shape)
-    public static Modifier r(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 
-    // minimumInteractiveComponentSize
-    public static Modifier u(Modifier modifier) {
+    public static Modifier minimumInteractiveComponentSize(Modifier modifier) {
         return modifier;
     }
 }

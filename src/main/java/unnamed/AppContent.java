@@ -70,10 +70,10 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
         ComposerState c = (ComposerState) composer;
         LampApp app = (LampApp) first;
         MainActivity activity = (MainActivity) second;
-        Boolean opened = (Boolean) fk.y(app.bibleScope, c, 0).getValue();
-        SettingsData settings = (SettingsData) fk.y(app.getSettings().flow, c, 0).getValue();
-        ThemeSettings theme = (ThemeSettings) fk.y(ThemeStore.get(activity).themeHolder, c, 0).getValue();
-        String shared = (String) fk.y(activity.selectedText, c, 0).getValue();
+        Boolean opened = (Boolean) fk.collectAsState(app.bibleScope, c, 0).getValue();
+        SettingsData settings = (SettingsData) fk.collectAsState(app.getSettings().flow, c, 0).getValue();
+        ThemeSettings theme = (ThemeSettings) fk.collectAsState(ThemeStore.get(activity).themeHolder, c, 0).getValue();
+        String shared = (String) fk.collectAsState(activity.selectedText, c, 0).getValue();
         StateHolder route = (StateHolder) remember(c, false, States.mutableOf(READER));
         StateHolder query = (StateHolder) remember(c, false, States.mutableOf(""));
         StateHolder jump = (StateHolder) remember(c, false, States.mutableOf(null));
@@ -100,7 +100,7 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
             TextKt.Text(activity.getString(R.string.opening), ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
         } else if (!opened) {
             TextKt.Text(activity.getString(R.string.open_failed), ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
-            eb0.e(0, activity.getString(R.string.retry), new AppContent(app, null, null, 4), 0L, c, 0, 8);
+            eb0.IconButton(0, activity.getString(R.string.retry), new AppContent(app, null, null, 4), 0L, c, 0, 8);
         } else if (current == GO_TO) {
             LampUiKt.BibleScreen(app, chapter, open, back, c, 0);
         } else if (current == SEARCH) {
@@ -165,7 +165,7 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
             }
             c.updateRememberedValue(content);
         }
-        MarkData marks = (MarkData) fk.y(app.getDatabase().marks, c, 0).getValue();
+        MarkData marks = (MarkData) fk.collectAsState(app.getDatabase().marks, c, 0).getValue();
         StateHolder selection = (StateHolder) remember(c, moved, States.mutableOf(EmptySets.EMPTY));
         StateHolder confirming = (StateHolder) remember(c, false, States.mutableOf(Boolean.FALSE));
         Set selected = (Set) selection.getValue();
@@ -193,11 +193,11 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
         c.endGroup();
         ComposeCallback page = new AppContent(new PageBuilder(rows((ChapterContent) content, settings.layout), renderer, marks.entries, flash,
                 new AppContent(selection, null, null, 13), selection), null, null, 12);
-        dk.d(SizeKt.FillWholeMaxSize, null, u1.d(16.0F), null, null, null, true, null, page, c, 0, 0);
+        dk.LazyColumn(SizeKt.FillWholeMaxSize, null, u1.PaddingValues(16.0F), null, null, null, true, null, page, c, 0, 0);
     }
 
     private static void button(Context context, int label, Function0 onClick, ComposerState c) {
-        eb0.e(0, context.getString(label), onClick, 0L, c, 0, 8);
+        eb0.IconButton(0, context.getString(label), onClick, 0L, c, 0, 8);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class IndicationSetter implements Function0 {
       ClickableNode node = this.this$0;
       switch (i) {
          case 0:
-            IndicationNodeFactory factory = (IndicationNodeFactory) dk.p(node, IndicationKt.LocalIndication);
+            IndicationNodeFactory factory = (IndicationNodeFactory) dk.currentValueOf(node, IndicationKt.LocalIndication);
             if (factory == null) {
                ArgumentChecks.throwIllegalArgumentException(
                       "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory);

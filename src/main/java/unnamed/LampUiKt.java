@@ -204,7 +204,7 @@ public abstract class LampUiKt {
     }
 
     public static final boolean isNavigationKey(KeyEvent event) {
-        long key = dk.y(event);
+        long key = dk.getKey(event);
         int keyIndex = KeyboardKey.O;
         return KeyboardKey.areEqual(key, KeyboardKey.DirectionCenter) || KeyboardKey.areEqual(key, KeyboardKey.Enter) || KeyboardKey.areEqual(key, KeyboardKey.NumPadEnter) || KeyboardKey.areEqual(key, KeyboardKey.Spacebar);
     }
@@ -269,7 +269,7 @@ public abstract class LampUiKt {
             StateChecks.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode current = node.e.i;
-        LayoutNode layoutNode = yj.P(node);
+        LayoutNode layoutNode = yj.requireLayoutNode(node);
         int attempts;
         int searchDirection;
         Object result;
@@ -315,7 +315,7 @@ public abstract class LampUiKt {
                                     continue;
                                 }
                             }
-                            found = yj.L(stack);
+                            found = yj.pop(stack);
                         }
                     }
                 }
@@ -331,7 +331,7 @@ public abstract class LampUiKt {
             current = null;
         }
         FocusTargetNode ancestor = (FocusTargetNode) found;
-        if (ancestor == null || !fb0.e(ancestor.P0(), node.P0())) {
+        if (ancestor == null || !fb0.areEqual(ancestor.P0(), node.P0())) {
             BeyondBoundsModifierNode scrollNode = node.P0();
             if (scrollNode != null) {
                 int mapped = 5;
@@ -399,12 +399,12 @@ public abstract class LampUiKt {
                         currentList.a.j(old);
                         intervalRef.e = next;
                         attempts++;
-                        yj.P(scrollNode).k();
+                        yj.requireLayoutNode(scrollNode).k();
                     }
                     BeyondBoundsInfo finalList = scrollNode.t;
                     BeyondBoundsInterval lastInterval = (BeyondBoundsInterval) intervalRef.e;
                     finalList.a.j(lastInterval);
-                    yj.P(scrollNode).k();
+                    yj.requireLayoutNode(scrollNode).k();
                     return result;
                 }
                 return block.invoke(BeyondBoundsModifierNode.v);
@@ -468,7 +468,7 @@ public abstract class LampUiKt {
                 content = new LambdaTask(6, ref, onOpen);
                 composer.f0(content);
             }
-            fk.h(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (ComposeCallback) content, composer,
+            fk.LazyVerticalGrid(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (ComposeCallback) content, composer,
                     1772592);
         } else {
             composer.Q();
@@ -487,7 +487,7 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onBookTap) ? 256 : 128)
                 | (composer.h(onGoToOrdinal) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateHolder libraryState = fk.y(app.getSettings().state, composer, 0);
+            StateHolder libraryState = fk.collectAsState(app.getSettings().state, composer, 0);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.K();
             ComposerEmpty empty = ComposerCompanion.Empty;
@@ -495,14 +495,14 @@ public abstract class LampUiKt {
                 queryInit = new ProducerFunctionHolder(12);
                 composer.f0(queryInit);
             }
-            StateHolder queryState = (StateHolder) dk.Q(queryKeys, (Function0) queryInit, composer, 48);
+            StateHolder queryState = (StateHolder) dk.rememberSaveable(queryKeys, (Function0) queryInit, composer, 48);
             Object[] bookKeys = new Object[0];
             Object bookInit = composer.K();
             if (bookInit == empty) {
                 bookInit = new ProducerFunctionHolder(13);
                 composer.f0(bookInit);
             }
-            StateHolder bookState = (StateHolder) dk.Q(bookKeys, (Function0) bookInit, composer, 48);
+            StateHolder bookState = (StateHolder) dk.rememberSaveable(bookKeys, (Function0) bookInit, composer, 48);
             List tableEntries = OrdinalTable.books;
             SearchResultItem selectedBook = OrdinalTable.byId(((Number) bookState.getValue()).intValue());
             boolean backChanged = composer.h(selectedBook) | composer.f(bookState);
@@ -513,7 +513,7 @@ public abstract class LampUiKt {
                 backHandler = new NavigateHandler(selectedBook, onGoToOrdinal, bookState, 0);
                 composer.f0(backHandler);
             }
-            eb0.c(false, (Function0) backHandler, composer, 0, 1);
+            eb0.BackHandler(false, (Function0) backHandler, composer, 0, 1);
             boolean queryChanged = composer.f((String) queryState.getValue());
             Object parsed = composer.K();
             if (queryChanged || parsed == empty) {
@@ -547,14 +547,14 @@ public abstract class LampUiKt {
                             SearchResultItem entry = (SearchResultItem) element;
                             names[0] = OrdinalParser.normalize(entry.name);
                             names[1] = OrdinalParser.normalize(entry.altName);
-                            ArrayList candidates = CollectionsKt.plus(fk.V(names), entry.aliases);
+                            ArrayList candidates = CollectionsKt.plus(fk.asList(names), entry.aliases);
                             if (!candidates.isEmpty()) {
                                 int size = candidates.size();
                                 int index = 0;
                                 while (index < size) {
                                     Object candidate = candidates.get(index);
                                     index++;
-                                    if (fb0.e((String) candidate, key)) {
+                                    if (fb0.areEqual((String) candidate, key)) {
                                         exactMatches.add(element);
                                         break;
                                     }
@@ -596,10 +596,10 @@ public abstract class LampUiKt {
             }
             List suggestions = (List) suggestionsValue;
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.Top, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = yj.I(composer, fillModifier);
+            Modifier columnModifier = yj.materialize(composer, fillModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -617,13 +617,13 @@ public abstract class LampUiKt {
             Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
             Updater.set(setModifier, composer, columnModifier);
-            Modifier rowPadding = u1.q(SizeKt.FillWholeMaxWidth, 4.0F);
+            Modifier rowPadding = u1.padding(SizeKt.FillWholeMaxWidth, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
-            HorizontalArrangement rowArrangement = u1.c;
+            HorizontalArrangement rowArrangement = u1.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = yj.I(composer, rowPadding);
+            Modifier rowModifier = yj.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -640,7 +640,7 @@ public abstract class LampUiKt {
                 backAction = new NavigateHandler(selectedBook, onGoToOrdinal, bookState, 1);
                 composer.f0(backAction);
             }
-            eb0.b((Function0) backAction, composer, 0);
+            eb0.BackButton((Function0) backAction, composer, 0);
             String query = (String) queryState.getValue();
             boolean queryStateChanged = composer.f(queryState);
             Object onQueryChange = composer.K();
@@ -660,7 +660,7 @@ public abstract class LampUiKt {
             }
             Function0 submit = (Function0) onSubmit;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            eb0.f(query, queryChange, hint, 2, submit, weight, false, composer, 1575936);
+            eb0.QueryField(query, queryChange, hint, 2, submit, weight, false, composer, 1575936);
             if (((String) queryState.getValue()).length() > 0) {
                 composer.V(1703368803);
                 String clearLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.clear, composer);
@@ -670,7 +670,7 @@ public abstract class LampUiKt {
                     onClear = new ClearHandler(3, queryState);
                     composer.f0(onClear);
                 }
-                eb0.e(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
+                eb0.IconButton(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
             } else {
                 composer.V(1264909911);
             }
@@ -725,7 +725,7 @@ public abstract class LampUiKt {
                 if (!((SettingsData) libraryState.getValue()).recent.isEmpty()
                         && ((String) queryState.getValue()).length() == 0) {
                     composer.V(-320235742);
-                    PaddingValuesImpl padding = u1.c(16.0F, 2);
+                    PaddingValuesImpl padding = u1.PaddingValues(16.0F, 2);
                     SpacedAligned spacing = new SpacedAligned(8.0F, true, new eb(0));
                     boolean recentInvalid = composer.f(libraryState) | bookTapFlags == 256;
                     Object onRecent = composer.K();
@@ -734,7 +734,7 @@ public abstract class LampUiKt {
                         composer.f0(onRecent);
                     }
                     ComposeCallback recentContent = (ComposeCallback) onRecent;
-                    dk.e(null, null, padding, spacing, null, null, false, null, recentContent, composer, 24960);
+                    dk.LazyRow(null, null, padding, spacing, null, null, false, null, recentContent, composer, 24960);
                     composer.p(false);
                 } else {
                     composer.V(-319850381);
@@ -990,7 +990,7 @@ public abstract class LampUiKt {
             }
             SurfaceKt.Surface(onClick, SemanticsModifierKt.semantics(actualModifier, (ComposeCallback) semantics), enabled, actualShape, containerColor, contentColor,
                     shadowElevation, null, interactionSource,
-                    fk.e0(-535639973, new ButtonContentLambda(contentColor, actualPadding, content, 0), composer), composer,
+                    fk.rememberComposableLambda(-535639973, new ButtonContentLambda(contentColor, actualPadding, content, 0), composer), composer,
                     dirty & 0x1f8e | 0xe000000 & dirty << 6, 64);
         } else {
             composer.Q();
@@ -1048,10 +1048,10 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.h(book) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.Top, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = yj.I(composer, fillModifier);
+            Modifier columnModifier = yj.materialize(composer, fillModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1067,7 +1067,7 @@ public abstract class LampUiKt {
             Updater.set(t2.y, composer, columnModifier);
             String name = book.name;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).f;
-            TextKt.Text(name, u1.r(ModifierCompanion.instance, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            TextKt.Text(name, u1.padding(ModifierCompanion.instance, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131068);
             AdaptiveGridCells cells = new AdaptiveGridCells();
             if (Dp.compare(56.0F, 0.0F) <= 0) {
@@ -1083,7 +1083,7 @@ public abstract class LampUiKt {
                 content = new SearchJob(book, ref, onOpen, 2);
                 composer.f0(content);
             }
-            fk.h(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (ComposeCallback) content, composer,
+            fk.LazyVerticalGrid(cells, fillModifier, null, padding, secondSpacing, firstSpacing, null, false, null, (ComposeCallback) content, composer,
                     1772592);
             composer.p(true);
         } else {
@@ -1099,9 +1099,9 @@ public abstract class LampUiKt {
         composer.startRestartGroup(1470608634);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambdaImpl labelContent = fk.e0(-1479243161, new SectionTitleLambda(label, 1), composer);
+            ComposableLambdaImpl labelContent = fk.rememberComposableLambda(-1479243161, new SectionTitleLambda(label, 1), composer);
             ProvidableCompositionLocal schemeKey = ColorSchemeKt.LocalColorScheme;
-            SelectableChipColors chipColors = dk.s(((ColorScheme) composer.consume(schemeKey)).c, ((ColorScheme) composer.consume(schemeKey)).d, composer);
+            SelectableChipColors chipColors = dk.filterChipColors(((ColorScheme) composer.consume(schemeKey)).c, ((ColorScheme) composer.consume(schemeKey)).d, composer);
             int shifted = dirty >> 3;
             ChipKt.FilterChip(selected, onClick, labelContent, null, false, null, chipColors, null, null, composer,
                     shifted & 0xe | 0x180 | shifted & 0x70, 3832);
@@ -1153,7 +1153,7 @@ public abstract class LampUiKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
-            TextKt.Text(text, u1.r(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
+            TextKt.Text(text, u1.padding(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.Q();
@@ -1170,7 +1170,7 @@ public abstract class LampUiKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
-            TextKt.Text(text, u1.r(ModifierCompanion.instance, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextKt.Text(text, u1.padding(ModifierCompanion.instance, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.Q();
@@ -1294,13 +1294,13 @@ public abstract class LampUiKt {
             // Button size: the icon plus padding on both sides, at least 40.
             long size = DpSize.c(iconSize + (padding + padding), 40.0F);
             FillElement baseModifier = SizeKt.FillWholeMaxWidth;
-            Modifier buttonModifier = ym0.u(clickableWithSource(
-                    ym0.r(ClipKt.clip(SizeKt.size(sized, DpSizeParts.width(size), DpSizeParts.height(size)), shape), enabled ? colors.a : colors.c, shape),
+            Modifier buttonModifier = ym0.minimumInteractiveComponentSize(clickableWithSource(
+                    ym0.background(ClipKt.clip(SizeKt.size(sized, DpSizeParts.width(size), DpSizeParts.height(size)), shape), enabled ? colors.a : colors.c, shape),
                     interactionSource, RippleIndication.ripple(0.0F, 7, false), enabled, new Role(0), onClick, 8));
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false);
-            int keyHash = nk.z(composer);
+            int keyHash = nk.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = yj.I(composer, buttonModifier);
+            Modifier boxModifier = yj.materialize(composer, buttonModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1311,12 +1311,12 @@ public abstract class LampUiKt {
             Updater.set(t2.A, composer, boxPolicy);
             Updater.set(t2.z, composer, locals);
             ColorTokenKey setKeyHash = t2.B;
-            if (composer.inserting || !fb0.e(composer.K(), keyHash)) {
+            if (composer.inserting || !fb0.areEqual(composer.K(), keyHash)) {
                 m2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(t2.y, composer, boxModifier);
             long contentColor = enabled ? colors.b : colors.d;
-            fk.a(ContentColorKt.LocalContentColor.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+            fk.CompositionLocalProvider(ContentColorKt.LocalContentColor.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
             composer.p(true);
         } else {
             composer.Q();
@@ -1401,7 +1401,7 @@ public abstract class LampUiKt {
                             Object element = matches.get(matchIndex);
                             matchIndex++;
                             SearchTokenSpan token = (SearchTokenSpan) element;
-                            ranges.add(yj.W(token.start, token.end));
+                            ranges.add(yj.until(token.start, token.end));
                         }
                     } else {
                         if (!(term instanceof Phrase)) {
@@ -1415,7 +1415,7 @@ public abstract class LampUiKt {
                         if (lastStart >= 0) {
                             int start = 0;
                             while (true) {
-                                IntProgression indices = yj.W(0, partCount);
+                                IntProgression indices = yj.until(0, partCount);
                                 rangeCheck: {
                                     allMatch: {
                                         if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
@@ -1437,7 +1437,7 @@ public abstract class LampUiKt {
                                             break rangeCheck;
                                         }
                                     }
-                                    ranges.add(yj.W(((SearchTokenSpan) tokens.get(start)).start,
+                                    ranges.add(yj.until(((SearchTokenSpan) tokens.get(start)).start,
                                             ((SearchTokenSpan) tokens.get(start + partCount - 1)).end));
                                 }
                                 if (start == lastStart) {
@@ -1497,11 +1497,11 @@ public abstract class LampUiKt {
                 composer.f0(annotated);
             }
             AnnotatedString annotatedText = (AnnotatedString) annotated;
-            Modifier rowModifier = u1.r(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
+            Modifier rowModifier = u1.padding(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.Top, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = yj.I(composer, rowModifier);
+            Modifier columnModifier = yj.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1541,7 +1541,7 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.f(initialQuery) ? 256 : 128)
                 | (composer.h(onOpenResult) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            eb0.c(false, onBack, composer, dirty >> 9 & 0x70, 1);
+            eb0.BackHandler(false, onBack, composer, dirty >> 9 & 0x70, 1);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Object[] queryKeys = new Object[0];
             int queryInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1551,21 +1551,21 @@ public abstract class LampUiKt {
                 queryInit = new ScopeSearch(initialQuery, 0);
                 composer.f0(queryInit);
             }
-            StateHolder queryState = (StateHolder) dk.Q(queryKeys, (Function0) queryInit, composer, 0);
+            StateHolder queryState = (StateHolder) dk.rememberSaveable(queryKeys, (Function0) queryInit, composer, 0);
             Object[] scopeKeys = new Object[0];
             Object scopeInit = composer.K();
             if (scopeInit == empty) {
                 scopeInit = new InitialStateLambda(9);
                 composer.f0(scopeInit);
             }
-            StateEntry scopeState = (StateHolder) dk.Q(scopeKeys, (Function0) scopeInit, composer, 48);
+            StateEntry scopeState = (StateHolder) dk.rememberSaveable(scopeKeys, (Function0) scopeInit, composer, 48);
             Object[] bookKeys = new Object[0];
             Object bookInit = composer.K();
             if (bookInit == empty) {
                 bookInit = new InitialStateLambda(10);
                 composer.f0(bookInit);
             }
-            StateHolder bookState = (StateHolder) dk.Q(bookKeys, (Function0) bookInit, composer, 48);
+            StateHolder bookState = (StateHolder) dk.rememberSaveable(bookKeys, (Function0) bookInit, composer, 48);
             boolean queryChanged = composer.f((String) queryState.getValue());
             Object parsedQuery = composer.K();
             String queryKey = null;
@@ -1583,7 +1583,7 @@ public abstract class LampUiKt {
                     Object segmentValue = segments.next();
                     int nextIndex = segmentIndex + 1;
                     if (segmentIndex < 0) {
-                        fk.g0();
+                        fk.throwIndexOverflow();
                         throw null;
                     }
                     String segment = (String) segmentValue;
@@ -1597,12 +1597,12 @@ public abstract class LampUiKt {
                             if (Character.isLetterOrDigit(c)) {
                                 builder.append(c);
                             } else if (c == '*') {
-                                yj.Y(builder, words, true);
+                                yj.endWord(builder, words, true);
                             } else {
-                                yj.Y(builder, words, false);
+                                yj.endWord(builder, words, false);
                             }
                         }
-                        yj.Y(builder, words, false);
+                        yj.endWord(builder, words, false);
                         int size = words.size();
                         if (size != 0) {
                             if (size != 1) {
@@ -1633,12 +1633,12 @@ public abstract class LampUiKt {
                                 if (Character.isLetterOrDigit(c)) {
                                     builder.append(c);
                                 } else if (c == '*') {
-                                    yj.Y(builder, words, true);
+                                    yj.endWord(builder, words, true);
                                 } else {
-                                    yj.Y(builder, words, false);
+                                    yj.endWord(builder, words, false);
                                 }
                             }
-                            yj.Y(builder, words, false);
+                            yj.endWord(builder, words, false);
                             int wordCount = words.size();
                             if (wordCount != 0) {
                                 if (wordCount != 1) {
@@ -1721,10 +1721,10 @@ public abstract class LampUiKt {
             }
             launchForKeys(queryKey, scope, (Function2) searchEffect, composer);
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.d, t2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.Top, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = yj.I(composer, fillModifier);
+            Modifier columnModifier = yj.materialize(composer, fillModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1742,12 +1742,12 @@ public abstract class LampUiKt {
             Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
             Updater.set(setModifier, composer, columnModifier);
-            Modifier rowPadding = u1.q(SizeKt.FillWholeMaxWidth, 4.0F);
+            Modifier rowPadding = u1.padding(SizeKt.FillWholeMaxWidth, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u1.c, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u1.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = yj.I(composer, rowPadding);
+            Modifier rowModifier = yj.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1758,7 +1758,7 @@ public abstract class LampUiKt {
             Updater.set(setLocals, composer, rowLocals);
             m2.o(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
-            eb0.b(onBack, composer, dirty >> 12 & 0xe);
+            eb0.BackButton(onBack, composer, dirty >> 12 & 0xe);
             String query = (String) queryState.getValue();
             boolean changeInvalid = composer.f(queryState) | composer.f(bookState);
             Object onQueryChange = composer.K();
@@ -1782,7 +1782,7 @@ public abstract class LampUiKt {
             } else {
                 autoFocus = false;
             }
-            eb0.f(query, queryChange, hint, 3, submit, weight, autoFocus, composer, 3072);
+            eb0.QueryField(query, queryChange, hint, 3, submit, weight, autoFocus, composer, 3072);
             if (((String) queryState.getValue()).length() > 0) {
                 composer.V(-2090112712);
                 String clearLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.clear, composer);
@@ -1792,7 +1792,7 @@ public abstract class LampUiKt {
                     onClear = new ClearQueryLambda(queryState, bookState, 2);
                     composer.f0(onClear);
                 }
-                eb0.e(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
+                eb0.IconButton(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
             } else {
                 composer.V(-368888530);
             }
@@ -1807,8 +1807,8 @@ public abstract class LampUiKt {
             options[2] = new ScopeOption(newScope, newLabel);
             String bookName = ref.book().name;
             options[3] = new ScopeOption(bookScope, bookName);
-            List optionList = fk.V(options);
-            PaddingValuesImpl chipPadding = u1.c(12.0F, 2);
+            List optionList = fk.asList(options);
+            PaddingValuesImpl chipPadding = u1.PaddingValues(12.0F, 2);
             boolean notChanged = false;
             SpacedAligned chipSpacing = new SpacedAligned(8.0F, true, new eb(0));
             boolean chipsInvalid = composer.f(optionList) | composer.f(bookState) | composer.f(scopeState);
@@ -1817,9 +1817,9 @@ public abstract class LampUiKt {
                 chipsContent = new SearchJob(optionList, scopeState, bookState, 14);
                 composer.f0(chipsContent);
             }
-            dk.e(null, null, chipPadding, chipSpacing, null, null, false, null, (ComposeCallback) chipsContent, composer, 24960);
+            dk.LazyRow(null, null, chipPadding, chipSpacing, null, null, false, null, (ComposeCallback) chipsContent, composer, 24960);
             SearchHighlight results = (SearchHighlight) resultsState.getValue();
-            PaddingValuesImpl listPadding = u1.d(24.0F);
+            PaddingValuesImpl listPadding = u1.PaddingValues(24.0F);
             boolean listInvalid = composer.h(reference) | ((dirty & 0x1c00) == 2048 ? true : notChanged)
                     | composer.h(searchQuery) | composer.h(results) | composer.f(bookState);
             Object listContent = composer.K();
@@ -1828,7 +1828,7 @@ public abstract class LampUiKt {
                 composer.f0(content);
                 listContent = content;
             }
-            dk.d(fillModifier, null, listPadding, null, null, null, false, null, (ComposeCallback) listContent, composer, 390, 506);
+            dk.LazyColumn(fillModifier, null, listPadding, null, null, null, false, null, (ComposeCallback) listContent, composer, 390, 506);
             composer.p(true);
         } else {
             composer.Q();
@@ -1842,7 +1842,7 @@ public abstract class LampUiKt {
     public static final void enqueueSideEffect(Function0 effect, Composer composer) {
         Operations changes = composer.M.b.a;
         changes.X(SideEffectOperation.INSTANCE);
-        nk.L(changes, 0, effect);
+        nk.setObject(changes, 0, effect);
     }
 
     public static final void SubcomposeHost(SubcomposeLayoutStateHolder state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
@@ -1851,8 +1851,8 @@ public abstract class LampUiKt {
                 | (composer.h(measurePolicy) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext context = nk.J(composer);
-            Modifier materialized = yj.I(composer, modifier);
+            CompositionContext context = nk.rememberCompositionContext(composer);
+            Modifier materialized = yj.materialize(composer, modifier);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2011,7 +2011,7 @@ public abstract class LampUiKt {
             long background = selected ? scheme.c : scheme.p;
             SurfaceKt.Surface(clickableModifier(ClipKt.clip(actualModifier.c(SizeKt.FillWholeMaxWidth), ((Shapes) composer.consume(shapesKey)).b), false, null,
                     new Role(0), onClick, 11), shape, background, 0L, 0.0F, 0.0F,
-                    fk.e0(-1363549206, new CellContentLambda(label, emphasized, selected), composer), composer, 12582912,
+                    fk.rememberComposableLambda(-1363549206, new CellContentLambda(label, emphasized, selected), composer), composer, 12582912,
                     120);
         } else {
             composer.Q();
@@ -2035,7 +2035,7 @@ public abstract class LampUiKt {
             clickable = interactionSource != null
                     ? IndicationKt.indication(emptyModifier, interactionSource, indication)
                             .c(new ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick))
-                    : yj.r(emptyModifier, new ComposedClickableFactory(indication, enabled, actualRole, onClick));
+                    : yj.composed(emptyModifier, new ComposedClickableFactory(indication, enabled, actualRole, onClick));
         }
         return modifier.c(clickable);
     }

@@ -81,7 +81,7 @@ public abstract class OrdinalParser {
                 String[] candidates = new String[2];
                 candidates[0] = normalize(bk.name);
                 candidates[1] = normalize(bk.altName);
-                ArrayList potentialNames = CollectionsKt.plus(fk.V(candidates), bk.aliases);
+                ArrayList potentialNames = CollectionsKt.plus(fk.asList(candidates), bk.aliases);
                 boolean found = false;
                 for (Object name : potentialNames) {
                     if (Intrinsics.areEqual((String) name, prefix)) {
@@ -176,7 +176,7 @@ public abstract class OrdinalParser {
                 if (rightNums == null || rightNums.size() != 1) {
                     return null;
                 }
-                endChapter = yj.n(((Number) rightNums.get(0)).intValue(), startChapter, counts.length);
+                endChapter = yj.coerceIn(((Number) rightNums.get(0)).intValue(), startChapter, counts.length);
             }
             ChapterRef chapCheck = new ChapterRef(bookId, endChapter);
             SearchTextState startRef = new SearchTextState(bookId, startChapter, 1);
@@ -213,7 +213,7 @@ public abstract class OrdinalParser {
                 destChap = counts.length;
             }
             int endV = ((Number) rightNums.get(1)).intValue();
-            endTextRef = new SearchTextState(bookId, destChap, yj.n(endV, 1, book.verseCount(destChap)));
+            endTextRef = new SearchTextState(bookId, destChap, yj.coerceIn(endV, 1, book.verseCount(destChap)));
         } else {
             l2 = startChapter;
             l3 = ((Number) rightNums.get(0)).intValue();
@@ -248,7 +248,7 @@ public abstract class OrdinalParser {
         pattern.getClass();
         Matcher matcher = pattern.matcher(norm);
         matcher.getClass();
-        MatcherMatchResult match = yj.w(matcher, 0, norm);
+        MatcherMatchResult match = yj.find(matcher, 0, norm);
 
         if (match == null) {
             return null;

@@ -26,9 +26,9 @@ public final class SettingsUi {
         composer.startRestartGroup(-1064853149);
         Context context = composer.context;
         SettingsStore store = app.getSettings();
-        StateHolder settings = (StateHolder) fk.y(store.flow, composer, 0);
+        StateHolder settings = (StateHolder) fk.collectAsState(store.flow, composer, 0);
         ThemeStore themes = ThemeStore.get(context);
-        ThemeSettings theme = (ThemeSettings) fk.y(themes.themeHolder, composer, 0).getValue();
+        ThemeSettings theme = (ThemeSettings) fk.collectAsState(themes.themeHolder, composer, 0).getValue();
         boolean storeChanged = composer.changed(store);
         Object target = composer.rememberedValue();
         if (storeChanged || target == EmptyMarker.INSTANCE) {
@@ -42,8 +42,8 @@ public final class SettingsUi {
             diagnostics = new DiagnosticsSource(context);
             composer.updateRememberedValue(diagnostics);
         }
-        eb0.c(true, onBack, composer, 0, 0);
-        eb0.b(onBack, composer, 0);
+        eb0.BackHandler(true, onBack, composer, 0, 0);
+        eb0.BackButton(onBack, composer, 0);
         SettingsComponents.text(StringLookup.stringResource(R.string.open_settings, composer), composer);
         Thunk export = launch(exporter, "lamp-marks.csv");
         Thunk importMarks = launch(importer, new String[] {"text/*", "application/csv", "application/vnd.ms-excel"});
@@ -83,7 +83,7 @@ public final class SettingsUi {
             composer.updateRememberedValue(onResult);
         }
         StateHolder current = States.rememberUpdated(onResult, composer);
-        String key = (String) dk.Q(new Object[0], (Thunk) () -> UUID.randomUUID().toString(), composer, 0);
+        String key = (String) dk.rememberSaveable(new Object[0], (Thunk) () -> UUID.randomUUID().toString(), composer, 0);
         LauncherRegistry registry = registry(composer.context);
         Object holder = composer.rememberedValue();
         if (holder == EmptyMarker.INSTANCE) {
