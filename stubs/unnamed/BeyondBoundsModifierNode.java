@@ -10,6 +10,5 @@ public abstract class BeyondBoundsModifierNode extends ModifierNode {
     // isForward
     public abstract boolean M0(int direction);
 
-    // hasMoreContent
-    public abstract boolean L0(BeyondBoundsInterval interval, int direction);
+    public abstract boolean hasMoreContent(BeyondBoundsInterval interval, int direction);
 }

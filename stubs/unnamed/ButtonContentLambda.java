@@ -12,7 +12,7 @@ public final class ButtonContentLambda implements SuspendBiFunction {
 
     public Object invokeWith(Object composer, Object changed) {
         SuspendBiFunction row = (c, f) -> content.invoke(null, c, 6);
-        fk.CompositionLocalProvider(ContentColorKt.LocalContentColor.a(new Color(contentColor)), new ComposableLambdaImpl(0, row, false), (Composer) composer, 8);
+        fk.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(contentColor)), new ComposableLambdaImpl(0, row, false), (Composer) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ public class CacheDrawScope {
     public DrawCacheParams cacheParams;
     public DrawOutcome drawResult;
 
-    // onDrawWithContent
-    public DrawOutcome a(Object block) {
+    public DrawOutcome onDrawWithContent(Object block) {
         return drawResult = new DrawOutcome(block);
     }
 }

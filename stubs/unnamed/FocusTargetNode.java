@@ -2,8 +2,7 @@
 package unnamed;
 
 public class FocusTargetNode extends ModifierNode {
-    // beyondBoundsLayoutParent
-    public BeyondBoundsModifierNode P0() {
+    public BeyondBoundsModifierNode beyondBoundsLayoutParent() {
         return null;
     }
 }

@@ -9,16 +9,16 @@ public class LayoutNode {
     public Object policy;
     public DensityInfo density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    // nodes: the modifier node chain (modifier nodes are never attached in this stand-in)
-    public ModifierNodeChain I;
+    // The modifier node chain (modifier nodes are never attached in this stand-in)
+    public ModifierNodeChain nodes;
 
-    // parent, for modifier-node walks (not tracked)
-    public LayoutNode u() {
+    // For modifier-node walks (not tracked)
+    public LayoutNode getParent() {
         return null;
     }
 
-    // requestRemeasure: nothing is measured
-    public void k() {
+    // Nothing is measured
+    public void requestRemeasure() {
     }
 
     // Emits a node with the given modifier and composes content (a Function2 called with composer and 0) inside it.

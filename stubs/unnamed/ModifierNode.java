@@ -8,10 +8,8 @@ public abstract class ModifierNode {
     public int g;
     // aggregateChildKindSet
     public int h;
-    // parent
-    public ModifierNode i;
-    // child
-    public ModifierNode j;
+    public ModifierNode parent;
+    public ModifierNode child;
     // isAttached
     public boolean r;
 }

@@ -12,8 +12,8 @@ public final class MutableRange {
         this.end = end;
     }
 
-    // toRange: an open range ends at the given end
-    public MutableRange a(int defaultEnd) {
+    // An open range ends at the given end
+    public MutableRange toRange(int defaultEnd) {
         return end == Integer.MIN_VALUE ? new MutableRange(item, start, defaultEnd, 0) : this;
     }
 }

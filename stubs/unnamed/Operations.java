@@ -6,8 +6,7 @@ import java.util.ArrayList;
 public final class Operations {
     public final ArrayList<Object> ops = new ArrayList<>();
 
-    // push
-    public void X(SideEffectOperation op) {
+    public void push(SideEffectOperation op) {
         ops.add(op);
     }
 

@@ -8,8 +8,8 @@ public class ProvidableCompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    // provides: the value that CompositionLocalProvider puts in place.
-    public final Object[] a(Object value) {
+    // The value that CompositionLocalProvider puts in place.
+    public final Object[] provides(Object value) {
         return new Object[] {this, value};
     }
 }

@@ -9,7 +9,7 @@ public final class TypefaceCompat {
     public static final TypefaceCompat b = new TypefaceCompat();
 
     // cache get
-    public Object a(Object key) {
+    public Object get(Object key) {
         return null;
     }
 

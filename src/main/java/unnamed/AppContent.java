@@ -87,9 +87,9 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
                 && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ItemRenderer renderer = new ItemRenderer(settings);
         c.startProviders(new Object[] {
-                ThemeLocal.INSTANCE.a(new ThemeTokens(TextAppearance.copy(renderer.style, 0L, 0L, null, null, null, 0L, 0L, null, 0),
+                ThemeLocal.INSTANCE.provides(new ThemeTokens(TextAppearance.copy(renderer.style, 0L, 0L, null, null, null, 0L, 0L, null, 0),
                         TextAppearance.copy(renderer.style, 0L, 0L, null, new Decoration(1), null, 0L, 0L, null, 0))),
-                PaletteLocal.INSTANCE.a(dark ? new Palette(PaletteLocal.LIGHT_TEXT, 0xff121212L << 32)
+                PaletteLocal.INSTANCE.provides(dark ? new Palette(PaletteLocal.LIGHT_TEXT, 0xff121212L << 32)
                         : new Palette(PaletteLocal.DARK_TEXT, 0xffffffffL << 32))});
         int current = (Integer) route.getValue();
         ChapterRef chapter = chapterOfPage((Integer) target.page.getValue());

@@ -18,7 +18,7 @@ public final class DispatchingAction implements Function1 {
             float halfWidth = width / 2.0F;
             ImageBitmap path = SelectionHandles.createHandleImage(target, halfWidth);
             BlendModeColorFilter action = new BlendModeColorFilter(5, pos);
-            return target.a(new CursorHandleDrawing(halfWidth, path, action));
+            return target.onDrawWithContent(new CursorHandleDrawing(halfWidth, path, action));
 
          case 1:
             FrameAwaiter callbackObj = (FrameAwaiter) obj;

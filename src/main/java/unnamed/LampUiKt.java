@@ -230,7 +230,7 @@ public abstract class LampUiKt {
             String file = string.toString();
             if (file.startsWith("res/")) {
                 int assetCookie = value.assetCookie;
-                typeface = (Typeface) TypefaceCompat.b.a(TypefaceCompat.createResourceUid(resources, resourceId, file, assetCookie));
+                typeface = (Typeface) TypefaceCompat.b.get(TypefaceCompat.createResourceUid(resources, resourceId, file, assetCookie));
                 if (typeface == null) {
                     try {
                         if (!file.toLowerCase().endsWith(".xml")) {
@@ -268,7 +268,7 @@ public abstract class LampUiKt {
         if (!node.e.r) {
             StateChecks.throwIllegalStateException("visitAncestors called on an unattached node");
         }
-        ModifierNode current = node.e.i;
+        ModifierNode current = node.e.parent;
         LayoutNode layoutNode = yj.requireLayoutNode(node);
         int attempts;
         int searchDirection;
@@ -283,8 +283,8 @@ public abstract class LampUiKt {
                 found = null;
                 break;
             }
-            if ((layoutNode.I.f.h & 0x400) != 0) {
-                for (; current != null; current = current.i) {
+            if ((layoutNode.nodes.f.h & 0x400) != 0) {
+                for (; current != null; current = current.parent) {
                     if ((current.g & 0x400) != 0) {
                         found = current;
                         MutableVector stack = null;
@@ -295,7 +295,7 @@ public abstract class LampUiKt {
                             if ((found.g & 0x400) != 0 && found instanceof DelegatingNode) {
                                 ModifierNode delegate = ((DelegatingNode) found).t;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.j) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.g & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = delegate;
@@ -320,9 +320,9 @@ public abstract class LampUiKt {
                     }
                 }
             }
-            layoutNode = layoutNode.u();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                ModifierNodeChain nodes = layoutNode.I;
+                ModifierNodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
                     current = nodes.e;
                     continue;
@@ -331,8 +331,8 @@ public abstract class LampUiKt {
             current = null;
         }
         FocusTargetNode ancestor = (FocusTargetNode) found;
-        if (ancestor == null || !fb0.areEqual(ancestor.P0(), node.P0())) {
-            BeyondBoundsModifierNode scrollNode = node.P0();
+        if (ancestor == null || !fb0.areEqual(ancestor.beyondBoundsLayoutParent(), node.beyondBoundsLayoutParent())) {
+            BeyondBoundsModifierNode scrollNode = node.beyondBoundsLayoutParent();
             if (scrollNode != null) {
                 int mapped = 5;
                 if (direction != 5) {
@@ -380,7 +380,7 @@ public abstract class LampUiKt {
                     if (limit > itemCount) {
                         limit = itemCount;
                     }
-                    for (; result == null && scrollNode.L0((BeyondBoundsInterval) intervalRef.e, searchDirection) && attempts < limit;
+                    for (; result == null && scrollNode.hasMoreContent((BeyondBoundsInterval) intervalRef.e, searchDirection) && attempts < limit;
                             result = block.invoke(new BeyondBoundsScope(scrollNode, intervalRef, searchDirection))) {
                         BeyondBoundsInterval previous = (BeyondBoundsInterval) intervalRef.e;
                         int first = previous.a;
@@ -399,12 +399,12 @@ public abstract class LampUiKt {
                         currentList.a.j(old);
                         intervalRef.e = next;
                         attempts++;
-                        yj.requireLayoutNode(scrollNode).k();
+                        yj.requireLayoutNode(scrollNode).requestRemeasure();
                     }
                     BeyondBoundsInfo finalList = scrollNode.t;
                     BeyondBoundsInterval lastInterval = (BeyondBoundsInterval) intervalRef.e;
                     finalList.a.j(lastInterval);
-                    yj.requireLayoutNode(scrollNode).k();
+                    yj.requireLayoutNode(scrollNode).requestRemeasure();
                     return result;
                 }
                 return block.invoke(BeyondBoundsModifierNode.v);
@@ -1316,7 +1316,7 @@ public abstract class LampUiKt {
             }
             Updater.set(t2.y, composer, boxModifier);
             long contentColor = enabled ? colors.b : colors.d;
-            fk.CompositionLocalProvider(ContentColorKt.LocalContentColor.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+            fk.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
             composer.p(true);
         } else {
             composer.Q();
@@ -1491,7 +1491,7 @@ public abstract class LampUiKt {
                 ArrayList spans = new ArrayList<>(styleRanges.size());
                 int spanCount = styleRanges.size();
                 for (int index = 0; index < spanCount; index++) {
-                    spans.add(((MutableRange) styleRanges.get(index)).a(builder.length()));
+                    spans.add(((MutableRange) styleRanges.get(index)).toRange(builder.length()));
                 }
                 annotated = new AnnotatedString(plain, spans);
                 composer.f0(annotated);
@@ -1841,7 +1841,7 @@ public abstract class LampUiKt {
 
     public static final void enqueueSideEffect(Function0 effect, Composer composer) {
         Operations changes = composer.M.b.a;
-        changes.X(SideEffectOperation.INSTANCE);
+        changes.push(SideEffectOperation.INSTANCE);
         nk.setObject(changes, 0, effect);
     }
 
