@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString: the text and its styled ranges (ha).
+// Stand-in for Compose's AnnotatedString: the text and its styled ranges.
 package unnamed;
 
 import java.util.List;

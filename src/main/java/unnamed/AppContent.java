@@ -100,7 +100,7 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
             TextKt.Text(activity.getString(R.string.opening), ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
         } else if (!opened) {
             TextKt.Text(activity.getString(R.string.open_failed), ModifierCompanion.instance, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
-            eb0.IconButton(0, activity.getString(R.string.retry), new AppContent(app, null, null, 4), 0L, c, 0, 8);
+            TopBar.IconButton(0, activity.getString(R.string.retry), new AppContent(app, null, null, 4), 0L, c, 0, 8);
         } else if (current == GO_TO) {
             LampUiKt.BibleScreen(app, chapter, open, back, c, 0);
         } else if (current == SEARCH) {
@@ -193,11 +193,11 @@ public final class AppContent implements SuspendBiFunction, Thunk, Function1 {
         c.endGroup();
         ComposeCallback page = new AppContent(new PageBuilder(rows((ChapterContent) content, settings.layout), renderer, marks.entries, flash,
                 new AppContent(selection, null, null, 13), selection), null, null, 12);
-        dk.LazyColumn(SizeKt.FillWholeMaxSize, null, u1.PaddingValues(16.0F), null, null, null, true, null, page, c, 0, 0);
+        dk.LazyColumn(SizeKt.FillWholeMaxSize, null, PaddingKt.PaddingValues(16.0F), null, null, null, true, null, page, c, 0, 0);
     }
 
     private static void button(Context context, int label, Function0 onClick, ComposerState c) {
-        eb0.IconButton(0, context.getString(label), onClick, 0L, c, 0, 8);
+        TopBar.IconButton(0, context.getString(label), onClick, 0L, c, 0, 8);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CellContentLambda implements SuspendBiFunction {
             long color = selected ? scheme.d : emphasized ? scheme.a : 0L;
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
             // Without a tint the color stays the default (bit 2 of the defaults).
-            TextKt.Text(label, u1.padding(ModifierCompanion.instance, 8.0F, 12.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+            TextKt.Text(label, PaddingKt.padding(ModifierCompanion.instance, 8.0F, 12.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                     selected || emphasized ? 131064 : 131068);
         } else {
             composer.Q();

@@ -513,7 +513,7 @@ public abstract class LampUiKt {
                 backHandler = new NavigateHandler(selectedBook, onGoToOrdinal, bookState, 0);
                 composer.f0(backHandler);
             }
-            eb0.BackHandler(false, (Function0) backHandler, composer, 0, 1);
+            TopBar.BackHandler(false, (Function0) backHandler, composer, 0, 1);
             boolean queryChanged = composer.f((String) queryState.getValue());
             Object parsed = composer.K();
             if (queryChanged || parsed == empty) {
@@ -596,7 +596,7 @@ public abstract class LampUiKt {
             }
             List suggestions = (List) suggestionsValue;
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.Top, t2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PaddingKt.Top, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yj.materialize(composer, fillModifier);
@@ -617,9 +617,9 @@ public abstract class LampUiKt {
             Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
             Updater.set(setModifier, composer, columnModifier);
-            Modifier rowPadding = u1.padding(SizeKt.FillWholeMaxWidth, 4.0F);
+            Modifier rowPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
-            HorizontalArrangement rowArrangement = u1.Start;
+            HorizontalArrangement rowArrangement = PaddingKt.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -640,7 +640,7 @@ public abstract class LampUiKt {
                 backAction = new NavigateHandler(selectedBook, onGoToOrdinal, bookState, 1);
                 composer.f0(backAction);
             }
-            eb0.BackButton((Function0) backAction, composer, 0);
+            TopBar.BackButton((Function0) backAction, composer, 0);
             String query = (String) queryState.getValue();
             boolean queryStateChanged = composer.f(queryState);
             Object onQueryChange = composer.K();
@@ -660,7 +660,7 @@ public abstract class LampUiKt {
             }
             Function0 submit = (Function0) onSubmit;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            eb0.QueryField(query, queryChange, hint, 2, submit, weight, false, composer, 1575936);
+            TopBar.QueryField(query, queryChange, hint, 2, submit, weight, false, composer, 1575936);
             if (((String) queryState.getValue()).length() > 0) {
                 composer.V(1703368803);
                 String clearLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.clear, composer);
@@ -670,7 +670,7 @@ public abstract class LampUiKt {
                     onClear = new ClearHandler(3, queryState);
                     composer.f0(onClear);
                 }
-                eb0.IconButton(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
+                TopBar.IconButton(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
             } else {
                 composer.V(1264909911);
             }
@@ -725,7 +725,7 @@ public abstract class LampUiKt {
                 if (!((SettingsData) libraryState.getValue()).recent.isEmpty()
                         && ((String) queryState.getValue()).length() == 0) {
                     composer.V(-320235742);
-                    PaddingValuesImpl padding = u1.PaddingValues(16.0F, 2);
+                    PaddingValuesImpl padding = PaddingKt.PaddingValues(16.0F, 2);
                     SpacedAligned spacing = new SpacedAligned(8.0F, true, new eb(0));
                     boolean recentInvalid = composer.f(libraryState) | bookTapFlags == 256;
                     Object onRecent = composer.K();
@@ -1048,7 +1048,7 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.h(book) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.Top, t2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PaddingKt.Top, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yj.materialize(composer, fillModifier);
@@ -1067,7 +1067,7 @@ public abstract class LampUiKt {
             Updater.set(t2.y, composer, columnModifier);
             String name = book.name;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).f;
-            TextKt.Text(name, u1.padding(ModifierCompanion.instance, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            TextKt.Text(name, PaddingKt.padding(ModifierCompanion.instance, 20.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131068);
             AdaptiveGridCells cells = new AdaptiveGridCells();
             if (Dp.compare(56.0F, 0.0F) <= 0) {
@@ -1153,7 +1153,7 @@ public abstract class LampUiKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
-            TextKt.Text(text, u1.padding(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
+            TextKt.Text(text, PaddingKt.padding(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 12.0F), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.Q();
@@ -1170,7 +1170,7 @@ public abstract class LampUiKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
-            TextKt.Text(text, u1.padding(ModifierCompanion.instance, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextKt.Text(text, PaddingKt.padding(ModifierCompanion.instance, 20.0F, 16.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.Q();
@@ -1497,8 +1497,8 @@ public abstract class LampUiKt {
                 composer.f0(annotated);
             }
             AnnotatedString annotatedText = (AnnotatedString) annotated;
-            Modifier rowModifier = u1.padding(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.Top, t2.r, composer, 0);
+            Modifier rowModifier = PaddingKt.padding(clickableModifier(SizeKt.FillWholeMaxWidth, false, null, new Role(0), onClick, 11), 20.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PaddingKt.Top, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yj.materialize(composer, rowModifier);
@@ -1541,7 +1541,7 @@ public abstract class LampUiKt {
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(ref) ? 32 : 16) | (composer.f(initialQuery) ? 256 : 128)
                 | (composer.h(onOpenResult) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            eb0.BackHandler(false, onBack, composer, dirty >> 9 & 0x70, 1);
+            TopBar.BackHandler(false, onBack, composer, dirty >> 9 & 0x70, 1);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Object[] queryKeys = new Object[0];
             int queryInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1721,7 +1721,7 @@ public abstract class LampUiKt {
             }
             launchForKeys(queryKey, scope, (Function2) searchEffect, composer);
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u1.Top, t2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PaddingKt.Top, t2.r, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yj.materialize(composer, fillModifier);
@@ -1742,9 +1742,9 @@ public abstract class LampUiKt {
             Updater.j(composer);
             ColorTokenKey setModifier = t2.y;
             Updater.set(setModifier, composer, columnModifier);
-            Modifier rowPadding = u1.padding(SizeKt.FillWholeMaxWidth, 4.0F);
+            Modifier rowPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4.0F);
             VerticalAlignment verticalAlignment = t2.p;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u1.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(PaddingKt.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = yj.materialize(composer, rowPadding);
@@ -1758,7 +1758,7 @@ public abstract class LampUiKt {
             Updater.set(setLocals, composer, rowLocals);
             m2.o(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
-            eb0.BackButton(onBack, composer, dirty >> 12 & 0xe);
+            TopBar.BackButton(onBack, composer, dirty >> 12 & 0xe);
             String query = (String) queryState.getValue();
             boolean changeInvalid = composer.f(queryState) | composer.f(bookState);
             Object onQueryChange = composer.K();
@@ -1782,7 +1782,7 @@ public abstract class LampUiKt {
             } else {
                 autoFocus = false;
             }
-            eb0.QueryField(query, queryChange, hint, 3, submit, weight, autoFocus, composer, 3072);
+            TopBar.QueryField(query, queryChange, hint, 3, submit, weight, autoFocus, composer, 3072);
             if (((String) queryState.getValue()).length() > 0) {
                 composer.V(-2090112712);
                 String clearLabel = StringResourcesKt.stringResource(com.bridavo.lamp.R.string.clear, composer);
@@ -1792,7 +1792,7 @@ public abstract class LampUiKt {
                     onClear = new ClearQueryLambda(queryState, bookState, 2);
                     composer.f0(onClear);
                 }
-                eb0.IconButton(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
+                TopBar.IconButton(com.bridavo.lamp.R.drawable.ic_close, clearLabel, (Function0) onClear, 0L, composer, 0, 8);
             } else {
                 composer.V(-368888530);
             }
@@ -1808,7 +1808,7 @@ public abstract class LampUiKt {
             String bookName = ref.book().name;
             options[3] = new ScopeOption(bookScope, bookName);
             List optionList = fk.asList(options);
-            PaddingValuesImpl chipPadding = u1.PaddingValues(12.0F, 2);
+            PaddingValuesImpl chipPadding = PaddingKt.PaddingValues(12.0F, 2);
             boolean notChanged = false;
             SpacedAligned chipSpacing = new SpacedAligned(8.0F, true, new eb(0));
             boolean chipsInvalid = composer.f(optionList) | composer.f(bookState) | composer.f(scopeState);
@@ -1819,7 +1819,7 @@ public abstract class LampUiKt {
             }
             dk.LazyRow(null, null, chipPadding, chipSpacing, null, null, false, null, (ComposeCallback) chipsContent, composer, 24960);
             SearchHighlight results = (SearchHighlight) resultsState.getValue();
-            PaddingValuesImpl listPadding = u1.PaddingValues(24.0F);
+            PaddingValuesImpl listPadding = PaddingKt.PaddingValues(24.0F);
             boolean listInvalid = composer.h(reference) | ((dirty & 0x1c00) == 2048 ? true : notChanged)
                     | composer.h(searchQuery) | composer.h(results) | composer.f(bookState);
             Object listContent = composer.K();

@@ -42,8 +42,8 @@ public final class SettingsUi {
             diagnostics = new DiagnosticsSource(context);
             composer.updateRememberedValue(diagnostics);
         }
-        eb0.BackHandler(true, onBack, composer, 0, 0);
-        eb0.BackButton(onBack, composer, 0);
+        TopBar.BackHandler(true, onBack, composer, 0, 0);
+        TopBar.BackButton(onBack, composer, 0);
         SettingsComponents.text(StringLookup.stringResource(R.string.open_settings, composer), composer);
         Thunk export = launch(exporter, "lamp-marks.csv");
         Thunk importMarks = launch(importer, new String[] {"text/*", "application/csv", "application/vnd.ms-excel"});

@@ -2,15 +2,15 @@
 // QueryField.
 package unnamed;
 
-// An eb0 is the node element of a back handler (onBack, enabled) or of a query field (value, onValueChange, label).
-public final class eb0 implements Modifier {
+// A TopBar is the node element of a back handler (onBack, enabled) or of a query field (value, onValueChange, label).
+public final class TopBar implements Modifier {
     public final Function0 onBack;
     public final boolean enabled;
     public final String value;
     public final ComposeCallback onValueChange;
     public final String label;
 
-    private eb0(Function0 onBack, boolean enabled, String value, ComposeCallback onValueChange, String label) {
+    private TopBar(Function0 onBack, boolean enabled, String value, ComposeCallback onValueChange, String label) {
         this.onBack = onBack;
         this.enabled = enabled;
         this.value = value;
@@ -25,7 +25,7 @@ public final class eb0 implements Modifier {
 
     // While it is on screen and enabled, back calls onBack.
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, new eb0(onBack, (defaults & 1) != 0 || enabled, null, null, null), null);
+        LayoutNode.emit(composer, new TopBar(onBack, (defaults & 1) != 0 || enabled, null, null, null), null);
     }
 
     // An icon button labelled by its content description (defaults 8: the default tint).
@@ -38,6 +38,6 @@ public final class eb0 implements Modifier {
     // (imeAction, onSubmit) and focus (autoFocus) need a keyboard, which this stand-in does not have.
     public static void QueryField(String value, ComposeCallback onValueChange, String hint, int imeAction, Function0 onSubmit, Modifier modifier,
             boolean autoFocus, Composer composer, int changed) {
-        LayoutNode.emit(composer, modifier.c(new eb0(null, true, value, onValueChange, hint)), null);
+        LayoutNode.emit(composer, modifier.c(new TopBar(null, true, value, onValueChange, hint)), null);
     }
 }

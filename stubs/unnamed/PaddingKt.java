@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.Start/Top, PaddingValues and Modifier.padding (nothing is measured here).
 package unnamed;
 
-public final class u1 {
+public final class PaddingKt {
     public static final HorizontalArrangement Start = new HorizontalArrangement(0);
     public static final Object Top = "Top";
 
