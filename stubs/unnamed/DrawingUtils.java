@@ -13,7 +13,7 @@ public class DrawingUtils {
     public static void checkArity(int arity, Object function) {
     }
 
-    // invalidateDraw: nothing is drawn in this stand-in.
+    // Nothing is drawn in this stand-in.
     public static void invalidateDraw(Object node) {
     }
 

@@ -12,7 +12,7 @@ public final class TextAppearance extends TextStyle {
         this.fontStyle = fontStyle;
     }
 
-    // copy: only the font style is given here; the unspecified (0) units keep the style's own.
+    // Only the font style is given here; the unspecified (0) units keep the style's own.
     public static TextAppearance copy(TextAppearance style, long color, long fontSize, Object fontWeight,
             Decoration fontStyle, Object fontSynthesis, long letterSpacing, long lineHeight, Object textAlign,
             int defaults) {

@@ -17,7 +17,7 @@ public final class BinaryLambda implements Thunk {
 
     public final Object invoke() {
         if (kind == 8) {
-            ((ComposeCallback) ((DrawDelegateNode) first).content).invoke(second);
+            ((DrawDelegateNode) first).content.invoke(second);
         } else {
             ((ComposeCallback) second).invoke(first);
         }

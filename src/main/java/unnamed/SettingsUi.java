@@ -26,7 +26,7 @@ public final class SettingsUi {
         composer.startRestartGroup(-1064853149);
         Context context = composer.context;
         SettingsStore store = app.getSettings();
-        StateHolder settings = (StateHolder) fk.collectAsState(store.flow, composer, 0);
+        StateHolder settings = fk.collectAsState(store.flow, composer, 0);
         ThemeStore themes = ThemeStore.get(context);
         ThemeSettings theme = (ThemeSettings) fk.collectAsState(themes.themeHolder, composer, 0).getValue();
         boolean storeChanged = composer.changed(store);
