@@ -61,9 +61,9 @@ public final class ItemRenderers {
             } else if (markup.startsWith("</r>", i) || markup.startsWith("</i>", i)) {
                 boolean isRed = markup.charAt(i + 2) == 'r';
                 if (isRed && renderer.redLetters && red >= 0) {
-                    spans.add(new MutableRange(new yf1(RED, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), red, text.length(), 0));
+                    spans.add(new MutableRange(new SpanStyle(RED, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), red, text.length(), 0));
                 } else if (!isRed && renderer.italics && italic >= 0) {
-                    spans.add(new MutableRange(new yf1(0L, 0L, null, new Decoration(1), null, null, null, 0L, null, null, null, 0L, null, null, 0), italic, text.length(), 0));
+                    spans.add(new MutableRange(new SpanStyle(0L, 0L, null, new Decoration(1), null, null, null, 0L, null, null, null, 0L, null, null, 0), italic, text.length(), 0));
                 }
                 i += 3;
             } else {
@@ -71,7 +71,7 @@ public final class ItemRenderers {
             }
         }
         if (background != 0L) {
-            spans.add(new MutableRange(new yf1(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 0), 0, text.length(), 0));
+            spans.add(new MutableRange(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null, 0), 0, text.length(), 0));
         }
         return new AnnotatedString(text.toString(), spans);
     }

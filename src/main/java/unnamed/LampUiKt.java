@@ -1481,7 +1481,7 @@ public abstract class LampUiKt {
                 while (rangeIterator.hasNext()) {
                     IntProgression range = (IntRange) rangeIterator.next();
                     FontWeight bold = FontWeight.Bold;
-                    yf1 style = new yf1(0L, 0L, bold, null, null, null, null, 0L, null, null, null, highlightColor, null,
+                    SpanStyle style = new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, highlightColor, null,
                             null, 63483);
                     int start = range.e;
                     int end = range.f + 1;

@@ -29,7 +29,7 @@ import unnamed.ThemeSettings;
 import unnamed.ThemeStore;
 import unnamed.MutableRange;
 import unnamed.AnnotatedString;
-import unnamed.yf1;
+import unnamed.SpanStyle;
 import unnamed.TextKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class SettingsScreenTest {
     private static boolean hasRed(TextKt verse) {
         for (Object span : ((AnnotatedString) verse.annotated).spans) {
             Object item = ((MutableRange) span).item;
-            if (item instanceof yf1 && ((yf1) item).color == ItemRenderers.RED) return true;
+            if (item instanceof SpanStyle && ((SpanStyle) item).color == ItemRenderers.RED) return true;
         }
         return false;
     }
